@@ -113,6 +113,11 @@ public class ViewallOurfacultyItemsBindingImpl extends ViewallOurfacultyItemsBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. A setter that runs during this pass

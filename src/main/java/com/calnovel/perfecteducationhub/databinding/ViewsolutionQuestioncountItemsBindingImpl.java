@@ -81,6 +81,11 @@ public class ViewsolutionQuestioncountItemsBindingImpl extends ViewsolutionQuest
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

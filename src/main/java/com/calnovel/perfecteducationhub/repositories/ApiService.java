@@ -168,7 +168,7 @@ public interface ApiService {
     Single<CommanResponce> getSellExamCategory(@Body RequestParams requestParams);
     @POST("api/demo_sell_exams")
     Single<CommanResponce> getDemoSellExamsList(@Body RequestParams params);
-    @POST("api/create_video_chat ")
+    @POST("api/create_video_chat")
     Single<CommanResponce> getCreateVideoChat(@Body RequestParams params);
     @POST("api/video_chat")
     Single<CommanResponce> getVideoChats(@Body RequestParams params);

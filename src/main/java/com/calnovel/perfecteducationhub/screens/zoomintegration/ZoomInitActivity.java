@@ -2,6 +2,7 @@ package com.calnovel.perfecteducationhub.screens.zoomintegration;
 
 import android.os.Bundle;
 import android.util.Log;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -13,6 +14,10 @@ import com.calnovel.perfecteducationhub.repositories.CommanModel;
 import com.calnovel.perfecteducationhub.repositories.RequestParams;
 import com.calnovel.perfecteducationhub.utils.CommanUtils;
 import com.calnovel.perfecteducationhub.utils.SessionManager;
+
+import us.zoom.sdk.JoinMeetingParams;
+import us.zoom.sdk.MeetingService;
+import us.zoom.sdk.ZoomSDK;
 
 /**
  * Lists scheduled Zoom meetings for the signed-in user and hands the chosen meeting's id and
@@ -41,9 +46,9 @@ public class ZoomInitActivity extends AppCompatActivity implements ZoomMeetingsA
         requestParams.setBusiness_id(SessionManager.getBusinessId());
         viewModel.setrequestParams(requestParams);
         binding.setViewModel(viewModel);
+        viewModel.getZoomScheduleMeethingsList();
 
-        binding.IDRefreshLayout.setOnRefreshListener(() -> {
-        });
+        binding.IDRefreshLayout.setOnRefreshListener(() -> viewModel.getZoomScheduleMeethingsList());
 
         // The refresh spinner mirrors the loader flag.
         viewModel.loader.observe(this, aBoolean -> {
@@ -92,9 +97,22 @@ public class ZoomInitActivity extends AppCompatActivity implements ZoomMeetingsA
     }
 
     private void initZoom(String zoomApiKey, String zoomApiSecret) {
+        ZoomSDK.getInstance().initialize(this, zoomApiKey, zoomApiSecret, (errorCode, internalErrorCode) -> {
+            if (errorCode != ZoomSDK.ERROR_SUCCESS) {
+                Log.d("TAG", "initZoom: " + errorCode);
+            }
+        });
     }
 
     private void joinMeetings(String meetingNo, String meetingPassword) {
+        JoinMeetingParams params = new JoinMeetingParams();
+        params.meetingNo = meetingNo;
+        params.password = meetingPassword;
+        params.displayName = SessionManager.getDetails(this, "fullname");
+        int result = ZoomSDK.getInstance().getMeetingService().joinMeetingWithParams(this, params);
+        if (result != MeetingService.MEETING_ERROR_SUCCESS) {
+            Toast.makeText(this, "Unable to join the meeting (error " + result + ")", Toast.LENGTH_LONG).show();
+        }
     }
 
 }

@@ -1,0 +1,57 @@
+package com.calnovel.perfecteducationhub.screens.testquestions.groupviewpager;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+
+import com.calnovel.perfecteducationhub.screens.testquestions.TestQuestionsActivity;
+
+import java.util.List;
+
+/**
+ * Pager over the question groups of a test, one GroupFragment per group, titled with the group
+ * name (the tab strip above the pager shows it).
+ */
+public class GroupPagerAdapter extends FragmentStatePagerAdapter {
+
+    TestQuestionsActivity activity;
+    private List<GroupFragment> fragments;
+
+    public GroupPagerAdapter(TestQuestionsActivity activity, @NonNull FragmentManager fm, List<GroupFragment> fragments) {
+        super(fm);
+        this.activity = activity;
+        this.fragments = fragments;
+    }
+
+    public List<GroupFragment> getFragments() {
+        return fragments;
+    }
+
+    @NonNull
+    @Override
+    public Fragment getItem(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public int getCount() {
+        return fragments.size();
+    }
+
+    @Nullable
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return fragments.get(position).getGroupName();
+    }
+
+    /**
+     * Does nothing, so a group leaving the pager keeps its fragment and the state of its pages.
+     */
+    @Override
+    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+    }
+}

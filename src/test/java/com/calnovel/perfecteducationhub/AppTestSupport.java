@@ -1,0 +1,100 @@
+package com.calnovel.perfecteducationhub;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.calnovel.perfecteducationhub.utils.Constants;
+
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+/** Test host helpers: one stub server per JVM, a main looper pumped while the app's network calls run. */
+public final class AppTestSupport {
+    private AppTestSupport() {
+    }
+
+    /** Starts stubs/server once per JVM on a free port and points the app's base URL at it. */
+    public static String useStubServer(int port) {
+        String url = System.getProperty("stubserver.url");
+        if (url == null) {
+            url = "http://127.0.0.1:" + StubServer.start(port).port() + "/";
+            System.setProperty("stubserver.url", url);
+        }
+        Constants.BASE_URL = url;
+        return url;
+    }
+
+    public static String useStubServer() {
+        return useStubServer(0);
+    }
+
+    /** Runs the main looper (and its delayed tasks) until the condition holds or the time is up. */
+    public static boolean waitUntil(BooleanSupplier condition, long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return false;
+    }
+
+    /** Lets pending calls and timers settle for the given time. */
+    public static void settle(long millis) {
+        waitUntil(() -> false, millis);
+    }
+
+    /** Starts the activity that the given one asked for, the way Android would, or returns null. */
+    public static Activity followNext(Activity from) throws ClassNotFoundException {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null || next.getComponent() == null) {
+            return null;
+        }
+        Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /** The texts a person sees in a view tree, in drawing order. */
+    public static List<String> visibleTexts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                texts.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
