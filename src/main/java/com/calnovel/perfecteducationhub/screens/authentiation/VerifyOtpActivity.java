@@ -71,7 +71,7 @@ public class VerifyOtpActivity extends AppCompatActivity {
                 if ("forgot".equals(postman.getType())) {
                     Postman resetPostman = new Postman();
                     resetPostman.setMobile(requestParams.getMobile());
-                    resetPostman.setType(requestParams.getType());
+                    resetPostman.setType(postman.getType());
                     resetPostman.setOtp(requestParams.getOtp());
                     startActivity(new Intent(this, ResetPasswordActivity.class).putExtra("postman", resetPostman));
                 } else {

@@ -101,7 +101,7 @@ public class CheckoutActivity extends AppCompatActivity implements PaymentResult
 
     @Override
     public void onPaymentSuccess(String razorpayPaymentID) {
-        viewModel.buyNow(razorpayPaymentID);
+        viewModel.buyNow(postman.getType(), razorpayPaymentID);
     }
 
     @Override

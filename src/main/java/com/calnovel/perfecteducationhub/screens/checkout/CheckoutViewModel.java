@@ -36,9 +36,9 @@ public class CheckoutViewModel extends ViewModel {
      * Exam packages ("exams") are recorded by api/buy_exam; courses and PDF packages ("courses",
      * "sell_pdf") by api/buy_course, which tells them apart by the type sent.
      */
-    public void buyNow(String paymentId) {
+    public void buyNow(String type, String paymentId) {
         requestParams.getValue().setPayment_id(paymentId);
-        if ("exams".equals(requestParams.getValue().getType()))
+        if ("exams".equals(type))
             ApiCalls.getInstance().getCheckoutForExamSell(requestParams.getValue(), commanResponceMutableLiveData);
         else
             ApiCalls.getInstance().getCheckout(requestParams.getValue(), commanResponceMutableLiveData);
