@@ -3,13 +3,19 @@ package com.calnovel.perfecteducationhub;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.calnovel.perfecteducationhub.repositories.ApiService;
+import com.calnovel.perfecteducationhub.repositories.CommanResponce;
+import com.calnovel.perfecteducationhub.repositories.RequestParams;
+import com.calnovel.perfecteducationhub.repositories.RetrofitClient;
 import com.calnovel.perfecteducationhub.utils.Constants;
+import com.calnovel.perfecteducationhub.utils.SessionManager;
 
 import org.robolectric.Robolectric;
 
@@ -38,6 +44,21 @@ public final class AppTestSupport {
 
     public static String useStubServer() {
         return useStubServer(0);
+    }
+
+    /** Signs the seeded user in against the stub server and keeps the session the way LoginActivity does. */
+    public static void signInSeededUser(Context context) {
+        useStubServer();
+        RequestParams params = new RequestParams();
+        params.setMobile("9999999999");
+        params.setPassword("123456");
+        params.setApp_id(SessionManager.getAppidValue());
+        CommanResponce response = RetrofitClient.getClient().create(ApiService.class).login(params).blockingGet();
+        SessionManager.userLogged(context, true);
+        SessionManager.saveDetails(context, "id", response.getDescription().getId());
+        SessionManager.saveDetails(context, "fullname", response.getDescription().getName());
+        Constants.setAUTHTOKEN(response.getDescription().getToken());
+        SessionManager.saveDetails(context, "authtoken_key", response.getDescription().getToken());
     }
 
     /** Runs the main looper (and its delayed tasks) until the condition holds or the time is up. */
