@@ -616,8 +616,8 @@ final class Api {
 
     private JsonObject topics(Req r) {
         List<JsonObject> out = new ArrayList<>();
+        // Every topic of the subject: the app always sends type "pdf" and opens each row by the row's own type.
         for (JsonObject t : filter(st.all("topics"), r, "subject_id")) {
-            if (r.s("type") != null && !r.s("type").equals(s(t, "type"))) continue;
             JsonObject v = copy(t);
             v.addProperty("name", s(t, "topic_name"));
             out.add(v);
@@ -817,10 +817,12 @@ final class Api {
     }
 
     private JsonObject viewSolution(Req r) {
-        JsonObject e = ex.exam(r.any("exams_id", "exam_id")), u = user(r);
+        JsonObject e = ex.exam(r.any("exams_id", "exam_id")), u = user(r), ra = null;
+        // The result screens send their result (attempt) id as exams_id; an exam id means its latest attempt.
+        for (JsonObject x : st.attempts) if (u != null && eq(r.any("exams_id", "exam_id"), s(x, "id")) && eq(s(u, "id"), s(x, "user_id"))) { ra = x; e = ex.exam(s(x, "exam_id")); }
         if (e == null) return err("Test not found");
         if (u == null) return err("Invalid user");
-        JsonObject a = ex.latest(s(u, "id"), s(e, "id"));
+        JsonObject a = ra != null ? ra : ex.latest(s(u, "id"), s(e, "id"));
         if (a == null) return err("Attempt the test to see its solutions");
         if ("livetest".equals(s(e, "type")) && st.now() < ex.end(e)) return err("Solutions are shown after the test ends");
         JsonObject res = ok("Solutions");

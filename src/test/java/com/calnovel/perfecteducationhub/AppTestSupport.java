@@ -23,6 +23,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 
 import stubserver.StubServer;
 
@@ -35,7 +36,9 @@ public final class AppTestSupport {
     public static String useStubServer(int port) {
         String url = System.getProperty("stubserver.url");
         if (url == null) {
-            url = "http://127.0.0.1:" + StubServer.start(port).port() + "/";
+            StubServer server = StubServer.start(port);
+            System.getProperties().put("stubserver.otp", (Function<String, String>) server::lastOtp);
+            url = "http://127.0.0.1:" + server.port() + "/";
             System.setProperty("stubserver.url", url);
         }
         Constants.BASE_URL = url;
@@ -44,6 +47,12 @@ public final class AppTestSupport {
 
     public static String useStubServer() {
         return useStubServer(0);
+    }
+
+    /** The OTP the running stub server last issued for a mobile (it prints OTPs, there is no SMS service). */
+    @SuppressWarnings("unchecked")
+    public static String lastOtp(String mobile) {
+        return ((Function<String, String>) System.getProperties().get("stubserver.otp")).apply(mobile);
     }
 
     /** Signs the seeded user in against the stub server and keeps the session the way LoginActivity does. */

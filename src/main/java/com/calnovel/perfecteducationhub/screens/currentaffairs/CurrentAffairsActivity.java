@@ -191,6 +191,9 @@ public class CurrentAffairsActivity extends AppCompatActivity implements TabLayo
             // Tab order matches list order, because the tabs were added while iterating
             // mCategory_List.
             requestParams.setCategory_id(viewModel.mCategory_List.getValue().get(tab.getPosition()).getId());
+            // A new category's dates start again from the first page.
+            requestParams.setSkip("0");
+            requestParams.setLimit("60");
             viewModel.getCurrentAffairsDatesList();
         }
     }

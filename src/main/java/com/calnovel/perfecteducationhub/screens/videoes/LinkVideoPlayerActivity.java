@@ -325,8 +325,8 @@ public class LinkVideoPlayerActivity extends AppCompatActivity implements Adapte
 
 
                     // Caps video bitrate at the chosen value and forces the highest-bitrate track
-                    // under that cap instead of adapting.
-                    DefaultTrackSelector.Parameters parameters=trackSelector.buildUponParameters().setMaxVideoBitrate(bitRate).setForceHighestSupportedBitrate(true).build();
+                    // under that cap instead of adapting. Auto (0) lifts the cap and adapts again.
+                    DefaultTrackSelector.Parameters parameters=trackSelector.buildUponParameters().setMaxVideoBitrate(bitRate == 0 ? Integer.MAX_VALUE : bitRate).setForceHighestSupportedBitrate(bitRate != 0).build();
 
                     trackSelector.setParameters(parameters);
                 });

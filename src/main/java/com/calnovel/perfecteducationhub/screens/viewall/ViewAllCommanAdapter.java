@@ -211,7 +211,7 @@ public class ViewAllCommanAdapter extends RecyclerView.Adapter<ViewAllCommanAdap
             // gets one.
             binding.setCommanUtils(new CommanUtils());
             return new ViewHolder(binding);
-        } else if (key.equals("exam_category")) {
+        } else if (key.equals("exam_category") || key.equals("quiz") || key.equals("exams")) {
             ViewallQuizexamsItemsBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.viewall_quizexams_items, parent, false);
             binding.setAdapter(this);
             return new ViewHolder(binding);
@@ -308,7 +308,7 @@ public class ViewAllCommanAdapter extends RecyclerView.Adapter<ViewAllCommanAdap
             } else {
                 Log.d("Date And Time", "Else Case");
             }
-        } else if (key.equals("exam_category")) {
+        } else if (key.equals("exam_category") || key.equals("quiz") || key.equals("exams")) {
             holder.viewallQuizexamsItemsBinding.setModel(commanModel);
             holder.viewallQuizexamsItemsBinding.executePendingBindings();
         } else if (key.equals("onlinecourses")) {

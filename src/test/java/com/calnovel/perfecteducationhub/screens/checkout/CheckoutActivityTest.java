@@ -1,0 +1,104 @@
+package com.calnovel.perfecteducationhub.screens.checkout;
+
+import static com.calnovel.perfecteducationhub.AppTestSupport.lastOtp;
+import static com.calnovel.perfecteducationhub.AppTestSupport.useStubServer;
+import static com.calnovel.perfecteducationhub.AppTestSupport.visibleTexts;
+import static com.calnovel.perfecteducationhub.AppTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.calnovel.perfecteducationhub.repositories.ApiService;
+import com.calnovel.perfecteducationhub.repositories.CommanModel;
+import com.calnovel.perfecteducationhub.repositories.CommanResponce;
+import com.calnovel.perfecteducationhub.repositories.RequestParams;
+import com.calnovel.perfecteducationhub.repositories.RetrofitClient;
+import com.calnovel.perfecteducationhub.utils.Constants;
+import com.calnovel.perfecteducationhub.utils.SessionManager;
+import com.calnovel.perfecteducationhub.utils.parcelable.Postman;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+/** Job 26: buying through checkout; Razorpay's stand-in always answers unpaid, only this test acts as paid. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckoutActivityTest {
+
+    /** A fresh verified user, kept in the session as LoginActivity does: purchases change server state. */
+    private static String signInNewUser(Context context, String mobile) {
+        useStubServer();
+        ApiService api = RetrofitClient.getClient().create(ApiService.class);
+        RequestParams params = new RequestParams();
+        params.setMobile(mobile);
+        params.setPassword("secret12");
+        params.setName("Checkout Student");
+        params.setApp_id(SessionManager.getAppidValue());
+        api.register(params).blockingGet();
+        params.setOtp(lastOtp(mobile));
+        CommanResponce.mDescription user = api.verifyOtp(params).blockingGet().getDescription();
+        SessionManager.userLogged(context, true);
+        SessionManager.saveDetails(context, "id", user.getId());
+        SessionManager.saveDetails(context, "fullname", user.getName());
+        Constants.setAUTHTOKEN(user.getToken());
+        SessionManager.saveDetails(context, "authtoken_key", user.getToken());
+        return user.getId();
+    }
+
+    /** The exam package as ExamCellDetailsFragment hands it to checkout. */
+    private static CheckoutActivity checkout() {
+        Postman postman = new Postman();
+        postman.setOffer_price("499");
+        postman.setOriginal_price("999");
+        postman.setName("SSC CGL Test Series 2025");
+        postman.setCourse_id("1");
+        postman.setType("exams");
+        return Robolectric.buildActivity(CheckoutActivity.class, new Intent(RuntimeEnvironment.getApplication(), CheckoutActivity.class)
+                .putExtra("postman", postman)).setup().get();
+    }
+
+    /** My purchases' list for the user, as MyPurchasesChildFragment asks for it (api/my_purchase_courses). */
+    private static List<CommanModel> purchases(String userId, String type) {
+        RequestParams params = new RequestParams();
+        params.setUser_id(userId);
+        params.setApp_id(SessionManager.getAppidValue());
+        params.setBusiness_id(SessionManager.getBusinessId());
+        params.setType(type);
+        List<CommanModel> list = RetrofitClient.getClient().create(ApiService.class).getMyPurchasesCourse(params).blockingGet().getDescription().getMy_purchase_courses();
+        return list == null ? List.of() : list;
+    }
+
+    @Test
+    public void anUnpaidPaymentShowsTheFailureAndBuysNothing() {
+        String userId = signInNewUser(RuntimeEnvironment.getApplication(), "7012600001");
+        CheckoutActivity activity = checkout();
+        View screen = activity.getWindow().getDecorView();
+        assertTrue(visibleTexts(screen).containsAll(List.of("SSC CGL Test Series 2025", "₹499", "₹999", "50% OFF")));
+
+        activity.onClickPayNow(null);
+        assertTrue(waitUntil(() -> activity.binding.IDStatusLayout.getVisibility() == View.VISIBLE, 5000));
+        assertEquals("Payment failed: Payments are not available in this build", activity.binding.IDThankyouText.getText().toString());
+        assertEquals(List.of(), purchases(userId, "exams"));
+    }
+
+    @Test
+    public void aPaidPaymentIsRecordedAndShowsInMyPurchases() {
+        String userId = signInNewUser(RuntimeEnvironment.getApplication(), "7012600002");
+        CheckoutActivity activity = checkout();
+        activity.onPaymentSuccess("pay_test_0001");
+        assertTrue(waitUntil(() -> activity.binding.IDStatusLayout.getVisibility() == View.VISIBLE, 5000));
+        assertEquals("Thank you! Your payment was successful and SSC CGL Test Series 2025 is now in My purchases.",
+                activity.binding.IDThankyouText.getText().toString());
+        List<CommanModel> bought = purchases(userId, "exams");
+        assertEquals(1, bought.size());
+        assertEquals("SSC CGL Test Series 2025", bought.get(0).getName());
+        assertEquals("1", bought.get(0).getExam_sale_id());
+    }
+}
