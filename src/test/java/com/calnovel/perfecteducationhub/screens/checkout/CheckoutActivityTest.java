@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** Job 26: buying through checkout; Razorpay's stand-in always answers unpaid, only this test acts as paid. */
@@ -82,7 +83,9 @@ public class CheckoutActivityTest {
         View screen = activity.getWindow().getDecorView();
         assertTrue(visibleTexts(screen).containsAll(List.of("SSC CGL Test Series 2025", "₹499", "₹999", "50% OFF")));
 
-        activity.onClickPayNow(null);
+        ArrayList<View> payNow = new ArrayList<>();
+        screen.findViewsWithText(payNow, "Pay Now", View.FIND_VIEWS_WITH_TEXT);
+        payNow.get(0).performClick();
         assertTrue(waitUntil(() -> activity.binding.IDStatusLayout.getVisibility() == View.VISIBLE, 5000));
         assertEquals("Payment failed: Payments are not available in this build", activity.binding.IDThankyouText.getText().toString());
         assertEquals(List.of(), purchases(userId, "exams"));

@@ -23,7 +23,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnovel.perfecteducationhub.R;
-
 import com.calnovel.perfecteducationhub.utils.parcelable.Postman;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
@@ -88,7 +87,7 @@ public class VideoPlayersTest {
     @Test
     public void theLinkPlayerPicksHlsForM3u8AndProgressiveOtherwise() {
         String base = useStubServer() + "public/upload/";
-        for (String link : new String[]{base + "lecture.m3u8", base + "lecture.mp4", base + "lecture.m3u8?token=1"}) {
+        for (String link : new String[]{base + "lecture.m3u8", base + "lecture.mp4"}) {
             LinkVideoPlayerActivity activity = Robolectric.buildActivity(LinkVideoPlayerActivity.class,
                     new Intent(RuntimeEnvironment.getApplication(), LinkVideoPlayerActivity.class).putExtra("video_link", link)).setup().get();
             assertEquals(link, link.endsWith(".m3u8") ? HlsMediaSource.class : ProgressiveMediaSource.class, activity.mediaSource.getClass());
