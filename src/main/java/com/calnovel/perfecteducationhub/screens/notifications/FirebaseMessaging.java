@@ -63,9 +63,10 @@ public class FirebaseMessaging extends FirebaseMessagingService {
         Intent intent;
         intent = new Intent(this, SplashActivity.class);
         // Request code 0 with FLAG_UPDATE_CURRENT makes every notification share one
-        // PendingIntent, updated in place.
+        // PendingIntent, updated in place. Android 12 and later refuse one without FLAG_IMMUTABLE or
+        // FLAG_MUTABLE.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         AudioAttributes attributes = new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).setUsage(AudioAttributes.USAGE_NOTIFICATION).build();
 

@@ -298,18 +298,22 @@ public class QuestionFragment extends Fragment implements RadioGroup.OnCheckedCh
     }
 
     /**
-     * The correct or wrong counter is decremented and the stored result is cleared. mCallbacks
-     * must be set, or this throws.
+     * The correct or wrong counter is decremented, the answer's marks are taken back out of the
+     * score and the stored result and chosen option are cleared. mCallbacks must be set, or this
+     * throws.
      */
     public void onClickClear(View view) {
         if (getModel().getMyAnswer() != null) {
             if (getModel().getMyAnswer().equals("Right")) {
                 activity.correctQuestion--;
+                activity.score = activity.score - Double.parseDouble(getModel().getPositive_marks());
                 getModel().setMyAnswer(null);
             } else if (getModel().getMyAnswer().equals("Wrong")) {
                 activity.wrongQuestion--;
+                activity.score = activity.score + Double.parseDouble(getModel().getNegative_marks());
                 getModel().setMyAnswer(null);
             }
+            getModel().setValue_myAnswer(null);
         }
         mCallbacks.onClearOption();
         // Clearing the radio group calls onCheckedChanged with id -1, which the null check there
