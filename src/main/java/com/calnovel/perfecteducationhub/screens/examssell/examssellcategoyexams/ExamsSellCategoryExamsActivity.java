@@ -220,8 +220,8 @@ public class ExamsSellCategoryExamsActivity extends AppCompatActivity {
                             Log.d(getClass().getSimpleName(), "onBindViewHolder: "+DateHelper.addDaysToDate(commanModel.getCreated_at(),commanModel.getValidity()));
                         }
                         if (DateHelper.addDaysToDate(commanModel.getCreated_at(),commanModel.getValidity())!=null) {
-                            long diffrence = DateHelper.diffenceBetWeenTwodates(DateHelper.addDaysToDate(commanModel.getCreated_at(), commanModel.getValidity()), commanModel.getCreated_at());
-                            // A negative difference marks the row expired and disables it.
+                            long diffrence = DateHelper.diffenceBetWeenTwodates(DateHelper.addDaysToDate(commanModel.getCreated_at(), commanModel.getValidity()), new java.text.SimpleDateFormat("MMM dd yyyy hh:mm a").format(new java.util.Date()));
+                            // Expiry minus now: a negative difference marks the row expired and disables it.
                             if (diffrence < 0) {
                                 holder.binding.IDExpireOn.setText(mContext.getString(R.string.expired));
                                 holder.binding.IDLiveTestAction.setText(mContext.getString(R.string.expired));

@@ -1,0 +1,149 @@
+package com.calnovel.perfecteducationhub.screens;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.calnovel.perfecteducationhub.AppTestSupport;
+import com.calnovel.perfecteducationhub.R;
+import com.calnovel.perfecteducationhub.repositories.ApiService;
+import com.calnovel.perfecteducationhub.repositories.CommanResponce;
+import com.calnovel.perfecteducationhub.repositories.RequestParams;
+import com.calnovel.perfecteducationhub.repositories.RetrofitClient;
+import com.calnovel.perfecteducationhub.screens.checkout.CheckoutActivity;
+import com.calnovel.perfecteducationhub.utils.Constants;
+import com.calnovel.perfecteducationhub.utils.SessionManager;
+
+import org.robolectric.Robolectric;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/** Test helpers for the screens of issue 9: tap a shown text the way a finger would, find a hosted fragment. */
+public final class ScreenKit {
+    private ScreenKit() {
+    }
+
+    /** Every shown TextView under root whose text is the given one, in drawing order. */
+    public static List<TextView> shown(View root, String text) {
+        List<TextView> out = new ArrayList<>();
+        collect(root, text, out);
+        return out;
+    }
+
+    /** Taps the n-th (0-based) shown view with this text, on its nearest view that takes clicks. */
+    public static void tap(View root, String text, int n) {
+        List<TextView> found = shown(root, text);
+        if (found.size() <= n) throw new AssertionError("no shown view #" + n + " with text \"" + text + "\"");
+        View v = found.get(n);
+        while (!v.hasOnClickListeners() && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        if (!v.performClick()) throw new AssertionError("\"" + text + "\" does not take a tap");
+    }
+
+    public static void tap(View root, String text) {
+        tap(root, text, 0);
+    }
+
+    /** The first fragment of this type in the activity or in any fragment's children. */
+    public static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        T found = find(activity.getSupportFragmentManager(), type);
+        if (found == null) throw new AssertionError("no " + type.getSimpleName() + " in " + activity);
+        return found;
+    }
+
+    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+            T child = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+            if (child != null) return child;
+        }
+        return null;
+    }
+
+    /**
+     * Registers a new user on the stub server (the OTP is read from the line the server prints), verifies it and
+     * keeps the session the way VerifyOtpActivity does. For tests that change what a user owns.
+     */
+    public static String signInFreshUser(Context context) {
+        AppTestSupport.useStubServer();
+        ApiService api = RetrofitClient.getClient().create(ApiService.class);
+        String mobile = "7" + String.format("%09d", (System.nanoTime() / 1000) % 1_000_000_000L);
+        RequestParams params = new RequestParams();
+        params.setApp_id(SessionManager.getAppidValue());
+        params.setName("Fresh Buyer");
+        params.setMobile(mobile);
+        params.setPassword("fresh123");
+        params.setC_password("fresh123");
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            api.register(params).blockingGet();
+        } finally {
+            System.setOut(out);
+        }
+        Matcher otp = Pattern.compile("OTP for " + mobile + ": (\\d+)").matcher(printed.toString());
+        if (!otp.find()) throw new AssertionError("the server printed no OTP for " + mobile);
+        params.setOtp(otp.group(1));
+        CommanResponce verified = api.verifyOtp(params).blockingGet();
+        SessionManager.userLogged(context, true);
+        SessionManager.saveDetails(context, "id", verified.getDescription().getId());
+        SessionManager.saveDetails(context, "fullname", verified.getDescription().getName());
+        SessionManager.saveDetails(context, "authtoken_key", verified.getDescription().getToken());
+        Constants.setAUTHTOKEN(verified.getDescription().getToken());
+        return verified.getDescription().getId();
+    }
+
+    /**
+     * Buys what a Buy Now intent names, the way CheckoutActivity does once Razorpay reports a payment. Only test code
+     * may act as paid: Razorpay's stand-in always answers unpaid.
+     */
+    public static void buy(Intent buyNow) {
+        CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class, buyNow).setup().get();
+        checkout.onPaymentSuccess("pay_test_" + System.nanoTime());
+        TextView status = checkout.findViewById(R.id.IDThankyouText);
+        if (!AppTestSupport.waitUntil(() -> status.getText().toString().startsWith("Thank you"), 5000))
+            throw new AssertionError("the purchase was not recorded: " + status.getText());
+    }
+
+    /** Waits (pumping the main looper) until the value is the expected one; fails showing the last value. */
+    public static void eventually(Object expected, Supplier<Object> actual) {
+        if (!AppTestSupport.waitUntil(() -> expected.equals(actual.get()), 5000))
+            throw new AssertionError("expected " + expected + " but was " + actual.get());
+    }
+
+    /** Waits until the spinner under root offers the entry, then selects it the way a person would. */
+    public static void pick(View root, int spinnerId, String entry) {
+        Spinner spinner = root.findViewById(spinnerId);
+        if (!AppTestSupport.waitUntil(() -> position(spinner, entry) >= 0, 5000))
+            throw new AssertionError("the spinner never offered \"" + entry + "\"");
+        spinner.setSelection(position(spinner, entry));
+        AppTestSupport.settle(100);
+    }
+
+    private static int position(Spinner spinner, String entry) {
+        for (int i = 0; spinner.isShown() && spinner.getAdapter() != null && i < spinner.getAdapter().getCount(); i++)
+            if (entry.equals(spinner.getAdapter().getItem(i))) return i;
+        return -1;
+    }
+
+    private static void collect(View v, String text, List<TextView> out) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()).trim())) out.add((TextView) v);
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), text, out);
+    }
+}
