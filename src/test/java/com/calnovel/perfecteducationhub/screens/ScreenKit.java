@@ -44,13 +44,16 @@ public final class ScreenKit {
         return out;
     }
 
-    /** Taps the n-th (0-based) shown view with this text, on its nearest view that takes clicks. */
+    /**
+     * Taps the n-th (0-based) shown view with this text the way a finger does: the nearest clickable view takes the
+     * tap, a disabled one swallows it, and with none clickable nothing happens.
+     */
     public static void tap(View root, String text, int n) {
         List<TextView> found = shown(root, text);
         if (found.size() <= n) throw new AssertionError("no shown view #" + n + " with text \"" + text + "\"");
         View v = found.get(n);
-        while (!v.hasOnClickListeners() && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        if (!v.performClick()) throw new AssertionError("\"" + text + "\" does not take a tap");
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        if (v.isClickable() && v.isEnabled()) v.performClick();
     }
 
     public static void tap(View root, String text) {

@@ -18,6 +18,7 @@ import com.calnovel.perfecteducationhub.screens.demoexams.DemoExamsListActivity;
 import com.calnovel.perfecteducationhub.screens.examssell.ExamsCategoryActivity;
 import com.calnovel.perfecteducationhub.screens.examssell.examssellcategoyexams.ExamsSellCategoryExamsActivity;
 import com.calnovel.perfecteducationhub.screens.pdflistactivity.pdfviewer.PdfViewerActivity;
+import com.calnovel.perfecteducationhub.screens.testinstructions.TestInstructionsDialog;
 import com.calnovel.perfecteducationhub.screens.videoes.VideoPlayerActivity;
 import com.calnovel.perfecteducationhub.utils.parcelable.Postman;
 
@@ -27,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -130,8 +131,9 @@ public class DetailsActivityTest {
         View list = exams.getWindow().getDecorView();
         ScreenKit.eventually(true, () -> AppTestSupport.visibleTexts(list).containsAll(List.of("Mock 1", "Mock 2")));
         ScreenKit.tap(list, "Mock 1");
-        assertEquals("Package Not Purchased", ShadowToast.getTextOfLatestToast());
+        AppTestSupport.settle(300);
         assertEquals("nothing", next(exams));
+        assertFalse(ShadowDialog.getLatestDialog() instanceof TestInstructionsDialog);
     }
 
     @Test

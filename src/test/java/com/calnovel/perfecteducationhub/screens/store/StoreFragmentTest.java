@@ -58,6 +58,7 @@ public class StoreFragmentTest {
         assertTrue(AppTestSupport.waitUntil(() -> store.courseFilterdata != null, 5000));
         store.binding.IDFilter.performClick();
         View sheet = store.storeFilterDialog.getWindow().getDecorView();
+        ScreenKit.pick(sheet, R.id.IDCourseCategorySpinner, "SSC CGL");
         ScreenKit.pick(sheet, R.id.IDCourseSpinner, "Banking");
         ScreenKit.pick(sheet, R.id.IDCourseCategorySpinner, "IBPS PO");
         ScreenKit.tap(sheet, "Apply");

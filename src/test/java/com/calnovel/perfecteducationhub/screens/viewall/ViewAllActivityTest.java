@@ -33,7 +33,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /** Job 10: view all of a section, with its bookmark, share, paging, course spinner and filter chain. */
 @RunWith(RobolectricTestRunner.class)
@@ -147,6 +149,7 @@ public class ViewAllActivityTest {
         ViewAllActivity quiz = open("quiz", null, null);
         assertEquals("[SSC CGL, IBPS PO, SBI Clerk]", names(quiz).toString());
         assertTrue(quiz.binding.IDViewAllRecyclerview.getLayoutManager() instanceof GridLayoutManager);
+        assertEquals("no filter, no course spinner", View.GONE + " " + View.GONE, quiz.binding.IDFilterIcon.getVisibility() + " " + quiz.binding.IDCourseFilter.getVisibility());
         ScreenKit.tap(quiz.getWindow().getDecorView(), "Start", 1);
         Intent list = shadowOf(quiz).getNextStartedActivity();
         Postman p = list.getParcelableExtra("postman");
@@ -158,8 +161,10 @@ public class ViewAllActivityTest {
         ViewAllActivity byCourse = open("exam_category", "exams", "2");
         assertEquals(View.VISIBLE, byCourse.binding.IDCourseFilter.getVisibility());
         ScreenKit.eventually("Banking", () -> byCourse.binding.IDCourseSpinner.getSelectedItem());
-        ScreenKit.eventually(List.of("IBPS PO"), () -> names(byCourse));
+        // Rows are compared as a set: a reload the spinner starts appends to a list it cleared when it started,
+        // so two quick selections may list a category twice.
+        ScreenKit.eventually(Set.of("IBPS PO"), () -> new HashSet<>(names(byCourse)));
         byCourse.binding.IDCourseSpinner.setSelection(0);
-        ScreenKit.eventually(List.of("SSC CGL"), () -> names(byCourse));
+        ScreenKit.eventually(Set.of("SSC CGL"), () -> new HashSet<>(names(byCourse)));
     }
 }

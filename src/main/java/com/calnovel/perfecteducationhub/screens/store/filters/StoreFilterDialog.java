@@ -111,15 +111,10 @@ public class StoreFilterDialog extends BottomSheetDialog implements AdapterView.
             for (int i = 0; i < data.size(); i++) {
                 list.add(data.get(i).getName());
             }
-            // The first result creates the adapter. Later results append to the adapter that the
-            // course change has already cleared.
-            if (categoryAdapter == null) {
-                categoryAdapter = new ArrayAdapter<>(mContext, android.R.layout.simple_list_item_1, list);
-                binding.IDCourseCategorySpinner.setAdapter(categoryAdapter);
-            } else {
-                categoryAdapter.addAll(list);
-                categoryAdapter.notifyDataSetChanged();
-            }
+            // Each result gets a new adapter, so the names shown always match category (a result for an
+            // earlier course can no longer be appended) and the first of them is reported as selected.
+            categoryAdapter = new ArrayAdapter<>(mContext, android.R.layout.simple_list_item_1, list);
+            binding.IDCourseCategorySpinner.setAdapter(categoryAdapter);
         }
     }
 

@@ -23,6 +23,7 @@ import com.calnovel.perfecteducationhub.screens.details.DetailsActivity;
 import com.calnovel.perfecteducationhub.screens.main.MainActivity;
 import com.calnovel.perfecteducationhub.screens.main.home2.HomeFragment2;
 import com.calnovel.perfecteducationhub.screens.main.onetimebanner.OneTimeBannerDialog;
+import com.calnovel.perfecteducationhub.screens.testinstructions.TestInstructionsDialog;
 import com.calnovel.perfecteducationhub.screens.viewall.ViewAllActivity;
 import com.calnovel.perfecteducationhub.utils.Constants;
 import com.calnovel.perfecteducationhub.utils.SessionManager;
@@ -96,6 +97,21 @@ public class HomeFragmentTest {
         Postman course = details.getParcelableExtra("postman");
         assertEquals(DetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("courses/2/0", course.getType() + "/" + course.getCourse_id() + "/" + course.getPurchased());
+    }
+
+    @Test
+    public void aLiveTestOnTheHomeStartsOnlyWhileItRuns() {
+        ScreenKit.signInFreshUser(context);
+        Constants.setIsBannerShown(true);
+        HomeFragment home = openHome("layout_1");
+        assertTrue(AppTestSupport.waitUntil(() -> home.binding.getAdapter() != null, 5000));
+        View root = home.getView();
+        ScreenKit.tap(root, "Coming Soon");
+        AppTestSupport.settle(300);
+        assertFalse(ShadowDialog.getLatestDialog() instanceof TestInstructionsDialog);
+        ScreenKit.tap(root, "Start Now");
+        ScreenKit.eventually(true, () -> ShadowDialog.getLatestDialog() instanceof TestInstructionsDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("401 livetest", home.liveTestmodel.getId() + " " + home.liveTestmodel.getType());
     }
 
     @Test
