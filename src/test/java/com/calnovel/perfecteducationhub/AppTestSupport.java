@@ -57,17 +57,55 @@ public final class AppTestSupport {
 
     /** Signs the seeded user in against the stub server and keeps the session the way LoginActivity does. */
     public static void signInSeededUser(Context context) {
+        signIn(context, "9999999999", "123456");
+    }
+
+    /** Signs a user of stubs/server/seed.json in and keeps the session the way LoginActivity does. */
+    public static void signIn(Context context, String mobile, String password) {
         useStubServer();
         RequestParams params = new RequestParams();
-        params.setMobile("9999999999");
-        params.setPassword("123456");
+        params.setMobile(mobile);
+        params.setPassword(password);
         params.setApp_id(SessionManager.getAppidValue());
-        CommanResponce response = RetrofitClient.getClient().create(ApiService.class).login(params).blockingGet();
+        keepSession(context, RetrofitClient.getClient().create(ApiService.class).login(params).blockingGet());
+    }
+
+    /**
+     * Registers and verifies a new user (the OTP read from the server) and keeps the session the way
+     * VerifyOtpActivity does; returns the user id. For tests that change what a user owns.
+     */
+    public static String signInNewUser(Context context, String mobile, String name) {
+        useStubServer();
+        ApiService api = RetrofitClient.getClient().create(ApiService.class);
+        RequestParams params = new RequestParams();
+        params.setApp_id(SessionManager.getAppidValue());
+        params.setMobile(mobile);
+        params.setName(name);
+        params.setEmail(mobile + "@example.com");
+        params.setPassword("secret12");
+        params.setC_password("secret12");
+        api.register(params).blockingGet();
+        params.setOtp(lastOtp(mobile));
+        return keepSession(context, api.verifyOtp(params).blockingGet());
+    }
+
+    /** A new user with a mobile no other test uses (the counter lives in the JVM, shared by all sandboxes). */
+    public static String signInNewUser(Context context) {
+        long next;
+        synchronized (System.getProperties()) {
+            next = Long.parseLong(System.getProperty("stubserver.nextMobile", "6100000000")) + 1;
+            System.setProperty("stubserver.nextMobile", String.valueOf(next));
+        }
+        return signInNewUser(context, String.valueOf(next), "New Student");
+    }
+
+    private static String keepSession(Context context, CommanResponce response) {
         SessionManager.userLogged(context, true);
         SessionManager.saveDetails(context, "id", response.getDescription().getId());
         SessionManager.saveDetails(context, "fullname", response.getDescription().getName());
         Constants.setAUTHTOKEN(response.getDescription().getToken());
         SessionManager.saveDetails(context, "authtoken_key", response.getDescription().getToken());
+        return response.getDescription().getId();
     }
 
     /** Runs the main looper (and its delayed tasks) until the condition holds or the time is up. */

@@ -1,45 +1,17 @@
 package com.calnovel.perfecteducationhub.screens;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnovel.perfecteducationhub.AppTestSupport;
-import com.calnovel.perfecteducationhub.repositories.ApiService;
-import com.calnovel.perfecteducationhub.repositories.CommanResponce;
-import com.calnovel.perfecteducationhub.repositories.RequestParams;
-import com.calnovel.perfecteducationhub.repositories.RetrofitClient;
-import com.calnovel.perfecteducationhub.utils.Constants;
-import com.calnovel.perfecteducationhub.utils.SessionManager;
 
 import java.util.List;
 
 /** Test helpers for the content screens of issue 11 (beside ScreenKit): a new signed-in user, a shown text, its list row. */
 public final class ContentKit {
     private ContentKit() {
-    }
-
-    /** Registers and verifies a new user on the stub server, then keeps the session as VerifyOtpActivity does. */
-    public static void signInNewUser(Context context, String mobile, String name) {
-        AppTestSupport.useStubServer();
-        ApiService api = RetrofitClient.getClient().create(ApiService.class);
-        RequestParams params = new RequestParams();
-        params.setApp_id(SessionManager.getAppidValue());
-        params.setMobile(mobile);
-        params.setName(name);
-        params.setEmail(mobile + "@example.com");
-        params.setPassword("secret1");
-        params.setC_password("secret1");
-        api.register(params).blockingGet();
-        params.setOtp(AppTestSupport.lastOtp(mobile));
-        CommanResponce verified = api.verifyOtp(params).blockingGet();
-        SessionManager.userLogged(context, true);
-        SessionManager.saveDetails(context, "id", verified.getDescription().getId());
-        SessionManager.saveDetails(context, "fullname", verified.getDescription().getName());
-        Constants.setAUTHTOKEN(verified.getDescription().getToken());
-        SessionManager.saveDetails(context, "authtoken_key", verified.getDescription().getToken());
     }
 
     /** The first shown TextView under root with exactly this text, or null. */

@@ -1,6 +1,5 @@
 package com.calnovel.perfecteducationhub.screens;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,24 +12,14 @@ import androidx.fragment.app.FragmentManager;
 
 import com.calnovel.perfecteducationhub.AppTestSupport;
 import com.calnovel.perfecteducationhub.R;
-import com.calnovel.perfecteducationhub.repositories.ApiService;
-import com.calnovel.perfecteducationhub.repositories.CommanResponce;
-import com.calnovel.perfecteducationhub.repositories.RequestParams;
-import com.calnovel.perfecteducationhub.repositories.RetrofitClient;
 import com.calnovel.perfecteducationhub.screens.checkout.CheckoutActivity;
-import com.calnovel.perfecteducationhub.utils.Constants;
-import com.calnovel.perfecteducationhub.utils.SessionManager;
 
 import org.robolectric.Robolectric;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /** Test helpers for the screens of issue 9: tap a shown text the way a finger would, find a hosted fragment. */
 public final class ScreenKit {
@@ -74,40 +63,6 @@ public final class ScreenKit {
             if (child != null) return child;
         }
         return null;
-    }
-
-    /**
-     * Registers a new user on the stub server (the OTP is read from the line the server prints), verifies it and
-     * keeps the session the way VerifyOtpActivity does. For tests that change what a user owns.
-     */
-    public static String signInFreshUser(Context context) {
-        AppTestSupport.useStubServer();
-        ApiService api = RetrofitClient.getClient().create(ApiService.class);
-        String mobile = "7" + String.format("%09d", (System.nanoTime() / 1000) % 1_000_000_000L);
-        RequestParams params = new RequestParams();
-        params.setApp_id(SessionManager.getAppidValue());
-        params.setName("Fresh Buyer");
-        params.setMobile(mobile);
-        params.setPassword("fresh123");
-        params.setC_password("fresh123");
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            api.register(params).blockingGet();
-        } finally {
-            System.setOut(out);
-        }
-        Matcher otp = Pattern.compile("OTP for " + mobile + ": (\\d+)").matcher(printed.toString());
-        if (!otp.find()) throw new AssertionError("the server printed no OTP for " + mobile);
-        params.setOtp(otp.group(1));
-        CommanResponce verified = api.verifyOtp(params).blockingGet();
-        SessionManager.userLogged(context, true);
-        SessionManager.saveDetails(context, "id", verified.getDescription().getId());
-        SessionManager.saveDetails(context, "fullname", verified.getDescription().getName());
-        SessionManager.saveDetails(context, "authtoken_key", verified.getDescription().getToken());
-        Constants.setAUTHTOKEN(verified.getDescription().getToken());
-        return verified.getDescription().getId();
     }
 
     /**

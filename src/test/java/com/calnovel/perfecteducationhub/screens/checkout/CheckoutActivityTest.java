@@ -1,22 +1,19 @@
 package com.calnovel.perfecteducationhub.screens.checkout;
 
-import static com.calnovel.perfecteducationhub.AppTestSupport.lastOtp;
-import static com.calnovel.perfecteducationhub.AppTestSupport.useStubServer;
+import com.calnovel.perfecteducationhub.AppTestSupport;
+
 import static com.calnovel.perfecteducationhub.AppTestSupport.visibleTexts;
 import static com.calnovel.perfecteducationhub.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
 import com.calnovel.perfecteducationhub.repositories.ApiService;
 import com.calnovel.perfecteducationhub.repositories.CommanModel;
-import com.calnovel.perfecteducationhub.repositories.CommanResponce;
 import com.calnovel.perfecteducationhub.repositories.RequestParams;
 import com.calnovel.perfecteducationhub.repositories.RetrofitClient;
-import com.calnovel.perfecteducationhub.utils.Constants;
 import com.calnovel.perfecteducationhub.utils.SessionManager;
 import com.calnovel.perfecteducationhub.utils.parcelable.Postman;
 
@@ -32,26 +29,6 @@ import java.util.List;
 /** Job 26: buying through checkout; Razorpay's stand-in always answers unpaid, only this test acts as paid. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutActivityTest {
-
-    /** A fresh verified user, kept in the session as LoginActivity does: purchases change server state. */
-    private static String signInNewUser(Context context, String mobile) {
-        useStubServer();
-        ApiService api = RetrofitClient.getClient().create(ApiService.class);
-        RequestParams params = new RequestParams();
-        params.setMobile(mobile);
-        params.setPassword("secret12");
-        params.setName("Checkout Student");
-        params.setApp_id(SessionManager.getAppidValue());
-        api.register(params).blockingGet();
-        params.setOtp(lastOtp(mobile));
-        CommanResponce.mDescription user = api.verifyOtp(params).blockingGet().getDescription();
-        SessionManager.userLogged(context, true);
-        SessionManager.saveDetails(context, "id", user.getId());
-        SessionManager.saveDetails(context, "fullname", user.getName());
-        Constants.setAUTHTOKEN(user.getToken());
-        SessionManager.saveDetails(context, "authtoken_key", user.getToken());
-        return user.getId();
-    }
 
     /** The exam package as ExamCellDetailsFragment hands it to checkout. */
     private static CheckoutActivity checkout() {
@@ -78,7 +55,7 @@ public class CheckoutActivityTest {
 
     @Test
     public void anUnpaidPaymentShowsTheFailureAndBuysNothing() {
-        String userId = signInNewUser(RuntimeEnvironment.getApplication(), "7012600001");
+        String userId = AppTestSupport.signInNewUser(RuntimeEnvironment.getApplication(), "7012600001", "Checkout Student");
         CheckoutActivity activity = checkout();
         View screen = activity.getWindow().getDecorView();
         assertTrue(visibleTexts(screen).containsAll(List.of("SSC CGL Test Series 2025", "₹499", "₹999", "50% OFF")));
@@ -93,7 +70,7 @@ public class CheckoutActivityTest {
 
     @Test
     public void aPaidPaymentIsRecordedAndShowsInMyPurchases() {
-        String userId = signInNewUser(RuntimeEnvironment.getApplication(), "7012600002");
+        String userId = AppTestSupport.signInNewUser(RuntimeEnvironment.getApplication(), "7012600002", "Checkout Student");
         CheckoutActivity activity = checkout();
         activity.onPaymentSuccess("pay_test_0001");
         assertTrue(waitUntil(() -> activity.binding.IDStatusLayout.getVisibility() == View.VISIBLE, 5000));

@@ -34,12 +34,13 @@ public class CurrentAffairsActivityTest {
 
     @Test
     public void categoryTabsDatePagesDetailsAndBookmark() throws Exception {
-        ContentKit.signInNewUser(RuntimeEnvironment.getApplication(), "7311000011", "Affairs Reader");
+        AppTestSupport.signInNewUser(RuntimeEnvironment.getApplication(), "7311000011", "Affairs Reader");
         CurrentAffairsActivity activity = Robolectric.buildActivity(CurrentAffairsActivity.class).setup().get();
         TabLayout categories = activity.findViewById(R.id.IDTabLayout);
         TabLayout dates = activity.findViewById(R.id.IDDateTabLayout);
         ViewPager pager = activity.findViewById(R.id.IDViewPager);
-        assertTrue(AppTestSupport.waitUntil(() -> pager.getAdapter() != null && page(pager, 1).contains("National Sports Day observed"), 5000));
+        assertTrue(AppTestSupport.waitUntil(() -> pager.getAdapter() != null && page(pager, 1).contains("National Sports Day observed")
+                && page(pager, 0).contains("New metro line opens in Jaipur"), 5000));
         assertEquals("National", categories.getTabAt(0).getText());
         assertEquals("Economy", categories.getTabAt(1).getText());
         assertEquals(2, dates.getTabCount());
@@ -48,7 +49,8 @@ public class CurrentAffairsActivityTest {
 
         // Another category: its own dates, from the first date again.
         categories.getTabAt(1).select();
-        assertTrue(AppTestSupport.waitUntil(() -> pager.getAdapter() != null && page(pager, 1).contains("New UPI feature for feature phones"), 5000));
+        assertTrue(AppTestSupport.waitUntil(() -> pager.getAdapter() != null && page(pager, 1).contains("New UPI feature for feature phones")
+                && page(pager, 0).contains("RBI keeps repo rate unchanged"), 5000));
         assertEquals(2, dates.getTabCount());
         assertTrue(page(pager, 1).contains("GST collections rise 10 percent"));
         assertEquals("RBI keeps repo rate unchanged", page(pager, 0).get(0));

@@ -40,7 +40,7 @@ public class DailyQuizActivityTest {
 
     @Test
     public void bothTabsListTheirQuizzesAndAQuizOpensItsResultOrItsInstructions() {
-        ExamTestSupport.signInFreshUser(app);
+        AppTestSupport.signInNewUser(app);
         ExamTestSupport.submitThroughApi(app, "302", "daily_quiz", Map.of("1", "A", "2", "B", "3", "C"));
         DailyQuizActivity daily = Robolectric.buildActivity(DailyQuizActivity.class).setup().get();
         List<RecyclerView> lists = new ArrayList<>();

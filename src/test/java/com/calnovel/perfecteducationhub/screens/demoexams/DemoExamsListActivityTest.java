@@ -38,7 +38,7 @@ public class DemoExamsListActivityTest {
 
     @Test
     public void aDemoTestIsTakenAndScoredOnTheDeviceWithoutBeingSubmitted() throws Exception {
-        ExamTestSupport.signInFreshUser(app);
+        AppTestSupport.signInNewUser(app);
         DemoExamsListActivity demos = Robolectric.buildActivity(DemoExamsListActivity.class,
                 new Intent(app, DemoExamsListActivity.class).putExtra("exams_sell_id", "1")).setup().get();
         RecyclerView grid = demos.findViewById(R.id.IDQuizExamsRecyclerview);

@@ -2,7 +2,6 @@ package com.calnovel.perfecteducationhub.screens.details;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,8 +50,7 @@ public class DetailsActivityTest {
         else if (type.equals("exam_sell")) p.setExam_id(id);
         else p.setSell_pdf_id(id);
         DetailsActivity d = Robolectric.buildActivity(DetailsActivity.class, new Intent(context, DetailsActivity.class).putExtra("postman", p)).setup().get();
-        ScreenKit.eventually(true, () -> AppTestSupport.visibleTexts(d.getWindow().getDecorView()).contains(type.equals("courses") ? "Demo Videos" : "Buy Now")
-                || purchased.equals("1") && AppTestSupport.visibleTexts(d.getWindow().getDecorView()).size() > 0);
+        ScreenKit.eventually(true, () -> AppTestSupport.visibleTexts(d.getWindow().getDecorView()).contains(type.equals("courses") ? "Demo Videos" : "Buy Now"));
         return d;
     }
 

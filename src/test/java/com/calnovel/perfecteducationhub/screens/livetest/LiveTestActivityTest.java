@@ -63,7 +63,7 @@ public class LiveTestActivityTest {
 
     @Test
     public void anOngoingLiveTestIsTakenAndItsSubmissionAnnouncesTheResultDate() throws Exception {
-        ExamTestSupport.signInFreshUser(app);
+        AppTestSupport.signInNewUser(app);
         LiveTestActivity live = start();
         List<RecyclerView> lists = open(live);
         List<String> ongoing = AppTestSupport.visibleTexts(lists.get(0)), expired = AppTestSupport.visibleTexts(lists.get(1));
@@ -96,7 +96,7 @@ public class LiveTestActivityTest {
     @Test
     public void aLiveTestStartsOnlyInsideItsWindowAndItsResultWaitsForTheResultDate() {
         CommanMessageDialog.getInstance().dismiss(); // a fresh process has none showing
-        ExamTestSupport.signInFreshUser(app);
+        AppTestSupport.signInNewUser(app);
         LiveTestActivity live = start();
         List<RecyclerView> lists = open(live);
         View comingSoon = ExamTestSupport.find(lists.get(0), "Coming Soon");

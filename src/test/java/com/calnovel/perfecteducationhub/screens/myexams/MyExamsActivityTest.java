@@ -65,7 +65,7 @@ public class MyExamsActivityTest {
 
     @Test
     public void courseCategoryExamAndAttemptsLeadToTheResultOfAnAttempt() {
-        ExamTestSupport.signInFreshUser(app);
+        AppTestSupport.signInNewUser(app);
         ExamTestSupport.submitThroughApi(app, "104", "exams", Map.of("1", "A", "2", "B", "3", "C"));
         ExamTestSupport.submitThroughApi(app, "104", "exams", Map.of("1", "A"));
         MyExamsActivity my = Robolectric.buildActivity(MyExamsActivity.class).setup().get();
@@ -90,7 +90,7 @@ public class MyExamsActivityTest {
     @Test
     public void aLiveTestAttemptOpensOnlyAfterItsResultDate() {
         CommanMessageDialog.getInstance().dismiss(); // a fresh process has none showing
-        ExamTestSupport.signInFreshUser(app);
+        AppTestSupport.signInNewUser(app);
         ExamTestSupport.submitThroughApi(app, "401", "livetest", Map.of("1", "A"));
         MyExamsActivity my = Robolectric.buildActivity(MyExamsActivity.class).setup().get();
         View attempts = drill(my, drill(my, drill(my, tab(my, 3, "livetest"))));
@@ -102,7 +102,7 @@ public class MyExamsActivityTest {
         wait.findViewById(R.id.IDOk).performClick();
 
         // A week-old live test whose result date has passed opens its result.
-        ExamTestSupport.signIn(app, "9777777777", "ravi1234");
+        AppTestSupport.signIn(app, "9777777777", "ravi1234");
         MyExamsActivity past = Robolectric.buildActivity(MyExamsActivity.class).setup().get();
         View pastAttempts = drill(past, drill(past, drill(past, tab(past, 3, "livetest"))));
         assertTrue(texts(pastAttempts).toString(), texts(pastAttempts).stream().anyMatch(t -> t.startsWith("Result Out On : ")));

@@ -51,7 +51,7 @@ public class MyPurchasesFragmentTest {
 
     @Test
     public void boughtPackagesAreListedAndOpenAsPurchased() throws Exception {
-        ScreenKit.signInFreshUser(context);
+        AppTestSupport.signInNewUser(context);
         ScreenKit.buy(buyNow("exams", "2", "IBPS PO Mock Series", "399", "799"));
         ScreenKit.buy(buyNow("sell_pdf", "2", "Banking Awareness PDF Pack", "149", "299"));
         SessionManager.setActiveLayout(context, "layout_1");

@@ -50,7 +50,7 @@ public class ProfileActivityTest {
 
     @Test
     public void showsAndSavesNameAndEmail() {
-        ContentKit.signInNewUser(app, "7311000041", "Pro File");
+        AppTestSupport.signInNewUser(app, "7311000041", "Pro File");
         ProfileActivity activity = open();
         View root = activity.getWindow().getDecorView();
         ContentKit.await(root, "Pro File");
@@ -68,7 +68,7 @@ public class ProfileActivityTest {
 
     @Test
     public void galleryPictureIsUploadedAndABadFileRefused() throws Exception {
-        ContentKit.signInNewUser(app, "7311000042", "Picture Taker");
+        AppTestSupport.signInNewUser(app, "7311000042", "Picture Taker");
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         ProfileActivity activity = open();
         ShadowActivity shadow = shadowOf(activity);

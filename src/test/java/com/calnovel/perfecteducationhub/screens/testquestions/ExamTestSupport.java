@@ -22,7 +22,6 @@ import com.calnovel.perfecteducationhub.repositories.RequestParams;
 import com.calnovel.perfecteducationhub.repositories.RetrofitClient;
 import com.calnovel.perfecteducationhub.screens.testquestions.groupviewpager.GroupFragment;
 import com.calnovel.perfecteducationhub.screens.testquestions.helperdialogs.ExitTextDialog;
-import com.calnovel.perfecteducationhub.utils.Constants;
 import com.calnovel.perfecteducationhub.utils.SessionManager;
 import com.calnovel.perfecteducationhub.utils.parcelable.Postman;
 
@@ -30,71 +29,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.time.Duration;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /** Helpers of the exam tests: a fresh user per test (tests submit results), API arrangement, a running test, clicks by text. */
 public final class ExamTestSupport {
-    private static final AtomicInteger NEXT = new AtomicInteger();
-
     private ExamTestSupport() {
     }
 
     static ApiService api() {
         return RetrofitClient.getClient().create(ApiService.class);
-    }
-
-    /**
-     * Registers a new mobile on stubs/server, verifies it with the OTP the server prints on its console
-     * (it has no SMS service) and keeps the session the way VerifyOtpActivity does. Returns the user id.
-     */
-    public static String signInFreshUser(Context context) {
-        AppTestSupport.useStubServer();
-        String mobile = String.valueOf(6123400000L + NEXT.incrementAndGet());
-        RequestParams params = new RequestParams();
-        params.setName("Exam Student");
-        params.setMobile(mobile);
-        params.setPassword("secret12");
-        params.setC_password("secret12");
-        params.setApp_id(SessionManager.getAppidValue());
-        PrintStream out = System.out;
-        ByteArrayOutputStream console = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(console, true));
-        try {
-            api().register(params).blockingGet();
-        } finally {
-            System.setOut(out);
-        }
-        Matcher otp = Pattern.compile("OTP for " + mobile + ": (\\d{6})").matcher(console.toString());
-        if (!otp.find()) {
-            throw new IllegalStateException("no OTP printed for " + mobile);
-        }
-        params.setOtp(otp.group(1));
-        return keepSession(context, api().verifyOtp(params).blockingGet());
-    }
-
-    /** Signs a seeded user in (mobile and password from stubs/server/seed.json) and keeps the session like LoginActivity. */
-    public static void signIn(Context context, String mobile, String password) {
-        AppTestSupport.useStubServer();
-        RequestParams params = new RequestParams();
-        params.setMobile(mobile);
-        params.setPassword(password);
-        params.setApp_id(SessionManager.getAppidValue());
-        keepSession(context, api().login(params).blockingGet());
-    }
-
-    private static String keepSession(Context context, CommanResponce response) {
-        SessionManager.userLogged(context, true);
-        SessionManager.saveDetails(context, "id", response.getDescription().getId());
-        SessionManager.saveDetails(context, "fullname", response.getDescription().getName());
-        Constants.setAUTHTOKEN(response.getDescription().getToken());
-        SessionManager.saveDetails(context, "authtoken_key", response.getDescription().getToken());
-        return response.getDescription().getId();
     }
 
     /**

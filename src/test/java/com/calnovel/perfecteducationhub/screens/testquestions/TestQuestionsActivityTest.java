@@ -46,7 +46,7 @@ public class TestQuestionsActivityTest {
 
     @Test
     public void twoRightOneWrongAreSubmittedAndTheResultShowsScoreRankAndSolutions() {
-        ExamTestSupport.signInFreshUser(app);
+        AppTestSupport.signInNewUser(app);
         // SSC CGL Mock 1: General Awareness (1: A, 2: B) and Reasoning (3: C), +2 / -0.5 each.
         TestQuestionsActivity test = start("101", "exams", "1", "english");
         List<String> texts = AppTestSupport.visibleTexts(test.binding.getRoot());
@@ -92,7 +92,7 @@ public class TestQuestionsActivityTest {
 
     @Test
     public void scoreAddsPositiveMarksTakesNegativeMarksAndFollowsChangedAndClearedAnswers() {
-        ExamTestSupport.signInFreshUser(app);
+        AppTestSupport.signInNewUser(app);
         // SSC CGL Mock 2: 4 (C), 5 (B), 6 (B), +1 / -0.25 each.
         TestQuestionsActivity test = start("102", "exams", "1", "english");
         String[][] steps = {{"0", "20", "-0.25"}, {"0", "30", "1"}, {"0", "25", "-0.25"}, {"0", "30", "1"}, {"1", "20%", "0.75"}, {"2", "12", "0.5"}};

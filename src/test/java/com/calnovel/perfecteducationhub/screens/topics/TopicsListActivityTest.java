@@ -29,7 +29,7 @@ import java.util.Arrays;
 public class TopicsListActivityTest {
     @Test
     public void topicsOpenPdfAndVideoLists() throws Exception {
-        ContentKit.signInNewUser(RuntimeEnvironment.getApplication(), "7311000031", "Topic Reader");
+        AppTestSupport.signInNewUser(RuntimeEnvironment.getApplication(), "7311000031", "Topic Reader");
         // As the home and view-all "timepdf" rows open it.
         Intent start = new Intent(RuntimeEnvironment.getApplication(), TopicsListActivity.class).putExtra("subjet_id", "1").putExtra("type", "pdf");
         TopicsListActivity topics = Robolectric.buildActivity(TopicsListActivity.class, start).setup().get();

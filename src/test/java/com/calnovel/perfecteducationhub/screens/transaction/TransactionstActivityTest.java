@@ -27,7 +27,7 @@ public class TransactionstActivityTest {
     @Test
     public void listsThePaidAndTheFailedPayment() {
         Application app = RuntimeEnvironment.getApplication();
-        ContentKit.signInNewUser(app, "7311000051", "Buyer");
+        AppTestSupport.signInNewUser(app, "7311000051", "Buyer");
         // What checkout sends: a payment that never completed, then a paid one (only a test may act as paid).
         for (String[] buy : new String[][]{{"1", null}, {"2", "pay_test_0051"}}) {
             RequestParams params = new RequestParams();

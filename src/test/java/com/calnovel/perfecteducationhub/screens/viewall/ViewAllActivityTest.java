@@ -68,11 +68,13 @@ public class ViewAllActivityTest {
 
     @Test
     public void sectionListsItsItemsWithBookmarkShareAndOpen() {
+        AppTestSupport.signInNewUser(context); // bookmarks are kept per user on the server
         ViewAllActivity a = open("videos", null, null);
         View root = a.getWindow().getDecorView();
         assertEquals("[Percentages in 20 minutes, Percentage change shortcuts, Syllogism tricks]", names(a).toString());
         assertEquals(View.VISIBLE, a.binding.IDFilterIcon.getVisibility());
         CommanModel first = a.adapter.commanModels.get(0);
+        assertEquals("0", first.getIsbookmarks());
 
         ScreenKit.tap(root, "Bookmark", 0);
         assertTrue(AppTestSupport.waitUntil(() -> "1".equals(first.getIsbookmarks()), 5000));

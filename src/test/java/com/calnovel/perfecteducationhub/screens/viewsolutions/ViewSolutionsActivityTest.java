@@ -33,7 +33,7 @@ public class ViewSolutionsActivityTest {
 
     @Test
     public void solutionsOfASubmittedTestShowTheKeyTheWrongChoiceAndTheExplanation() {
-        ExamTestSupport.signInFreshUser(app);
+        AppTestSupport.signInNewUser(app);
         // IBPS PO Mock 1 (quant, both languages): 4 answered right (C), 5 wrong (A for B), 6 left out.
         String resultId = ExamTestSupport.submitThroughApi(app, "103", "exams", Map.of("4", "C", "5", "A")).getDescription().getId();
         Postman postman = new Postman();

@@ -1,7 +1,5 @@
 package com.calnovel.perfecteducationhub.screens.examssell.examssellcategoyexams;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -57,7 +55,7 @@ public class ExamsSellCategoryExamsActivityTest {
 
     @Test
     public void onlyABoughtUnexpiredTestThatHasStartedOpens() {
-        ScreenKit.signInFreshUser(context);
+        AppTestSupport.signInNewUser(context);
         Postman item = new Postman();
         item.setType("exams");
         item.setCourse_id("1");

@@ -58,7 +58,7 @@ public class BookmarksActivityTest {
 
     @Test
     public void tabsOpenItemsAndRemoveABookmark() throws Exception {
-        ContentKit.signInNewUser(RuntimeEnvironment.getApplication(), "7311000021", "Saved Notes");
+        AppTestSupport.signInNewUser(RuntimeEnvironment.getApplication(), "7311000021", "Saved Notes");
         bookmark("pdf", "1");
         bookmark("pdf", "3");
         bookmark("videos", "5");

@@ -101,7 +101,7 @@ public class HomeFragmentTest {
 
     @Test
     public void aLiveTestOnTheHomeStartsOnlyWhileItRuns() {
-        ScreenKit.signInFreshUser(context);
+        AppTestSupport.signInNewUser(context);
         Constants.setIsBannerShown(true);
         HomeFragment home = openHome("layout_1");
         assertTrue(AppTestSupport.waitUntil(() -> home.binding.getAdapter() != null, 5000));

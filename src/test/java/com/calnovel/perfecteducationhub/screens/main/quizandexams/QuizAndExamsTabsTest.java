@@ -65,7 +65,7 @@ public class QuizAndExamsTabsTest {
 
     @Test
     public void examsTabListsByCourseAndCategoryThenChecksTheAttemptAndStartsAfterTheLanguageChoice() throws Exception {
-        ExamTestSupport.signInFreshUser(app);
+        AppTestSupport.signInNewUser(app);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View exams = tab(main, 3, ExamsFragment.class);
         List<String> texts = AppTestSupport.visibleTexts(exams);
@@ -105,7 +105,7 @@ public class QuizAndExamsTabsTest {
 
     @Test
     public void quizTabShowsTheResultOfAnAttemptedQuizAndTheInstructionsOfANewOne() throws Exception {
-        ExamTestSupport.signInFreshUser(app);
+        AppTestSupport.signInNewUser(app);
         ExamTestSupport.submitThroughApi(app, "201", "quiz", Map.of("4", "C", "5", "B", "6", "B"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View quiz = tab(main, 1, QuizFragment.class);
