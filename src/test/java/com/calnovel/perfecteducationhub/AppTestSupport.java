@@ -141,6 +141,32 @@ public final class AppTestSupport {
         return Robolectric.buildActivity(type, next).setup().get();
     }
 
+    /** Taps the shown clickable view that shows the text, once the screen's bindings have run. */
+    public static void click(View root, String text) {
+        List<TextView> found = new ArrayList<>();
+        if (!waitUntil(() -> {
+            for (TextView view : views(root, TextView.class)) {
+                if (view.isShown() && view.hasOnClickListeners() && text.contentEquals(view.getText())) found.add(view);
+            }
+            return !found.isEmpty();
+        }, 3000)) {
+            throw new AssertionError("no clickable \"" + text + "\"");
+        }
+        found.get(0).performClick();
+    }
+
+    /** Every view of the type in a view tree, in drawing order. */
+    public static <T extends View> List<T> views(View view, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(view)) found.add(type.cast(view));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(views(((ViewGroup) view).getChildAt(i), type));
+            }
+        }
+        return found;
+    }
+
     /** The texts a person sees in a view tree, in drawing order. */
     public static List<String> visibleTexts(View view) {
         List<String> texts = new ArrayList<>();

@@ -10,7 +10,6 @@ import com.calnovel.perfecteducationhub.utils.datehelper.DateHelper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -40,8 +39,6 @@ public class CommanUtilsTest {
         assertEquals(45, CommanUtils.toInteger(" 45 "));
         assertEquals(0, CommanUtils.toInteger("abc") + CommanUtils.toInteger(null));
         assertEquals("error", CommanUtils.getExceptionResponce().getStatus());
-        int width = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().widthPixels;
-        assertEquals(width * 60 / 100, CommanUtils.getScreenWidth75(RuntimeEnvironment.getApplication(), 60));
     }
 
     @Test

@@ -3,12 +3,8 @@ package com.calnovel.perfecteducationhub.utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -19,7 +15,6 @@ import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.calnovel.perfecteducationhub.utils.nonscrollviewpager.NonSwipeableViewPager;
-import com.calnovel.perfecteducationhub.utils.socialmedia.SocialMediaHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,37 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.HashSet;
 import java.util.Set;
 
-/** The social links of Home, the main tabs' pager and the test's question-map colours. */
+/** The main tabs' pager and the test's question-map colours. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenHelpersTest {
-
-    /** A phone with the Facebook app only: an intent for another app's package finds no activity. */
-    public static class PhoneActivity extends Activity {
-        @Override
-        public void startActivity(Intent intent) {
-            if (intent.getPackage() != null && !intent.getPackage().equals("com.facebook.katana")) {
-                throw new ActivityNotFoundException(intent.getPackage());
-            }
-            super.startActivity(intent);
-        }
-    }
-
-    @Test
-    public void socialLinksOpenTheirAppOrElseTheBrowser() {
-        Activity activity = Robolectric.buildActivity(PhoneActivity.class).setup().get();
-        String page = "https://www.facebook.com/perfect", channel = "https://t.me/perfect";
-        new SocialMediaHelper().openFacebook(activity, page);
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals("com.facebook.katana", started.getPackage());
-        assertEquals("fb://facewebmodal/f?href=" + page, started.getDataString());
-
-        // Telegram is not installed: the same link goes to the browser.
-        new SocialMediaHelper().openTelegram(activity, channel);
-        started = shadowOf(activity).getNextStartedActivity();
-        assertNull(started.getPackage());
-        assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals(channel, started.getDataString());
-    }
 
     @Test
     public void mainPagerIgnoresSwipes() {

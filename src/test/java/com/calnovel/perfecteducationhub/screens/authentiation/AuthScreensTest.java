@@ -15,10 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.calnovel.perfecteducationhub.AppTestSupport;
 import com.calnovel.perfecteducationhub.repositories.ApiService;
@@ -36,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** Jobs 1-5: the start path, sign-up with OTP, login, forgot/reset password, against stubs/server. */
@@ -67,22 +63,22 @@ public class AuthScreensTest {
     public void signUpThenOtpVerifiesAndOpensMain() throws Exception {
         String mobile = "8100000001";
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        click(login, "Create Account");
+        AppTestSupport.click(login.getWindow().getDecorView(), "Create Account");
         Activity signUp = next(login, SignUpActivity.class);
         type(signUp, "new.student@example.com", mobile, "pass1234", "pass1234");
-        click(signUp, "Sign Up");
+        AppTestSupport.click(signUp.getWindow().getDecorView(), "Sign Up");
         Activity otp = next(signUp, VerifyOtpActivity.class);
         Postman postman = otp.getIntent().getParcelableExtra("postman");
         assertEquals("register", postman.getType());
         assertEquals(mobile, postman.getMobile());
 
         type(otp, "123");
-        click(otp, "Verify");
+        AppTestSupport.click(otp.getWindow().getDecorView(), "Verify");
         assertTrue(shows(otp, "Enter A Valid 6 Digit OTP"));
-        click(otp, "Resend OTP");
+        AppTestSupport.click(otp.getWindow().getDecorView(), "Resend OTP");
         assertTrue(shows(otp, "OTP sent to " + mobile));
         type(otp, lastOtp(mobile));
-        click(otp, "Verify");
+        AppTestSupport.click(otp.getWindow().getDecorView(), "Verify");
         started(otp, MainActivity.class);
         assertTrue(SessionManager.isUserLogged(context));
         assertFalse(SessionManager.getDetails(context, "id").isEmpty());
@@ -93,7 +89,7 @@ public class AuthScreensTest {
     public void loginShowsTheServersErrorAndSendsAnUnverifiedAccountToOtp() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         type(login, "9999999999", "wrong-password");
-        click(login, "Login");
+        AppTestSupport.click(login.getWindow().getDecorView(), "Login");
         assertTrue(shows(login, "Incorrect password"));
         assertNull(shadowOf(login).getNextStartedActivity());
         assertFalse(SessionManager.isUserLogged(context));
@@ -105,7 +101,7 @@ public class AuthScreensTest {
         params.setEmail("unverified@example.com");
         RetrofitClient.getClient().create(ApiService.class).register(params).blockingGet();
         type(login, mobile, "pass1234");
-        click(login, "Login");
+        AppTestSupport.click(login.getWindow().getDecorView(), "Login");
         Postman postman = next(login, VerifyOtpActivity.class).getIntent().getParcelableExtra("postman");
         assertEquals("register", postman.getType());
         assertEquals(mobile, postman.getMobile());
@@ -115,15 +111,15 @@ public class AuthScreensTest {
     @Test
     public void anEmptyOrShortMobileShowsTheFieldErrorAndSendsNothing() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        click(login, "Login");
+        AppTestSupport.click(login.getWindow().getDecorView(), "Login");
         assertTrue(shows(login, "Enter Mobile Number"));
         type(login, "98765", "123456");
-        click(login, "Login");
+        AppTestSupport.click(login.getWindow().getDecorView(), "Login");
         assertTrue(shows(login, "Enter Valid Mobile Number"));
 
         ForgotPasswordActivity forgot = Robolectric.buildActivity(ForgotPasswordActivity.class).setup().get();
         type(forgot, "98765");
-        click(forgot, "Send OTP");
+        AppTestSupport.click(forgot.getWindow().getDecorView(), "Send OTP");
         assertTrue(shows(forgot, "Enter Valid Mobile Number"));
 
         settle(500);
@@ -147,20 +143,20 @@ public class AuthScreensTest {
         assertEquals("success", api.verifyOtp(params).blockingGet().getStatus());
 
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        click(login, "Forgot Password?");
+        AppTestSupport.click(login.getWindow().getDecorView(), "Forgot Password?");
         Activity forgot = next(login, ForgotPasswordActivity.class);
         type(forgot, mobile);
-        click(forgot, "Send OTP");
+        AppTestSupport.click(forgot.getWindow().getDecorView(), "Send OTP");
         Activity otp = next(forgot, VerifyOtpActivity.class);
         type(otp, lastOtp(mobile));
-        click(otp, "Verify");
+        AppTestSupport.click(otp.getWindow().getDecorView(), "Verify");
         Activity reset = next(otp, ResetPasswordActivity.class);
         type(reset, "new-pass", "new-pass");
-        click(reset, "Save");
+        AppTestSupport.click(reset.getWindow().getDecorView(), "Save");
         Activity again = next(reset, LoginActivity.class);
         assertEquals("Password changed successfully. Please log in", ShadowToast.getTextOfLatestToast());
         type(again, mobile, "new-pass");
-        click(again, "Login");
+        AppTestSupport.click(again.getWindow().getDecorView(), "Login");
         started(again, MainActivity.class);
         assertTrue(SessionManager.isUserLogged(context));
     }
@@ -187,32 +183,9 @@ public class AuthScreensTest {
 
     /** Types the texts into the screen's input fields, top to bottom. */
     private static void type(Activity activity, String... texts) {
-        List<EditText> fields = views(activity.getWindow().getDecorView(), EditText.class);
+        List<EditText> fields = AppTestSupport.views(activity.getWindow().getDecorView(), EditText.class);
         for (int i = 0; i < texts.length; i++) {
             fields.get(i).setText(texts[i]);
         }
-    }
-
-    /** Taps the visible clickable view that shows the text, once the screen's bindings have run. */
-    private static void click(Activity activity, String text) {
-        List<TextView> found = new ArrayList<>();
-        assertTrue("no clickable \"" + text + "\"", waitUntil(() -> {
-            for (TextView view : views(activity.getWindow().getDecorView(), TextView.class)) {
-                if (view.isShown() && view.hasOnClickListeners() && text.contentEquals(view.getText())) found.add(view);
-            }
-            return !found.isEmpty();
-        }, 3000));
-        found.get(0).performClick();
-    }
-
-    private static <T extends View> List<T> views(View view, Class<T> type) {
-        List<T> found = new ArrayList<>();
-        if (type.isInstance(view)) found.add(type.cast(view));
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                found.addAll(views(((ViewGroup) view).getChildAt(i), type));
-            }
-        }
-        return found;
     }
 }

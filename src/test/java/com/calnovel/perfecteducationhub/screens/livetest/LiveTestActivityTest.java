@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnovel.perfecteducationhub.AppTestSupport;
 import com.calnovel.perfecteducationhub.R;
+import com.calnovel.perfecteducationhub.screens.ContentKit;
 import com.calnovel.perfecteducationhub.screens.livetest.sliderpager.LiveTestChildFragment;
 import com.calnovel.perfecteducationhub.screens.main.MainActivity;
 import com.calnovel.perfecteducationhub.screens.testinstructions.TestInstructionsDialog;
@@ -99,7 +100,7 @@ public class LiveTestActivityTest {
         AppTestSupport.signInNewUser(app);
         LiveTestActivity live = start();
         List<RecyclerView> lists = open(live);
-        View comingSoon = ExamTestSupport.find(lists.get(0), "Coming Soon");
+        View comingSoon = ContentKit.text(lists.get(0), "Coming Soon");
         assertFalse(comingSoon.isClickable());
         comingSoon.performClick();
         assertEquals("Test Has Ended", ShadowToast.getTextOfLatestToast());

@@ -1,5 +1,7 @@
 package com.calnovel.perfecteducationhub.screens.main;
 
+import com.calnovel.perfecteducationhub.AppTestSupport;
+
 import static com.calnovel.perfecteducationhub.AppTestSupport.signInSeededUser;
 import static com.calnovel.perfecteducationhub.AppTestSupport.visibleTexts;
 import static com.calnovel.perfecteducationhub.AppTestSupport.waitUntil;
@@ -15,9 +17,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageButton;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
@@ -37,8 +37,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-import java.util.ArrayList;
-import java.util.List;
 
 /** Jobs 6-7: the main shell (tabs, drawer, back, exit, no internet) and logout from the drawer. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +58,7 @@ public class MainActivityTest {
         assertEquals(2, activity.binding.IDViewPager.getCurrentItem());
 
         openDrawer(activity);
-        click(drawer(activity), "Quiz");
+        AppTestSupport.click(drawer(activity), "Quiz");
         assertEquals(1, activity.binding.IDViewPager.getCurrentItem());
         assertTrue(drawerSettles(activity, false));
 
@@ -70,7 +68,7 @@ public class MainActivityTest {
         activity.onBackPressed();
         ExitDialog exit = shown(ExitDialog.class);
         assertTrue(visibleTexts(exit.getWindow().getDecorView()).contains("Do you want to exit the app?"));
-        click(exit.getWindow().getDecorView(), "Yes");
+        AppTestSupport.click(exit.getWindow().getDecorView(), "Yes");
         assertTrue(activity.isFinishing());
     }
 
@@ -78,10 +76,10 @@ public class MainActivityTest {
     public void logoutFromTheDrawerReturnsToLoginAndClearsTheSession() {
         MainActivity activity = start();
         openDrawer(activity);
-        click(drawer(activity), "Logout");
+        AppTestSupport.click(drawer(activity), "Logout");
         ExitDialog confirm = shown(ExitDialog.class);
         assertTrue(visibleTexts(confirm.getWindow().getDecorView()).contains("Are you sure you want to log out?"));
-        click(confirm.getWindow().getDecorView(), "Yes");
+        AppTestSupport.click(confirm.getWindow().getDecorView(), "Yes");
 
         assertTrue(waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null, 5000));
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -114,7 +112,7 @@ public class MainActivityTest {
     private static void openDrawer(MainActivity activity) {
         HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof HomeFragment).findFirst().get();
-        for (View button : views(home.getView(), ImageButton.class)) {
+        for (View button : AppTestSupport.views(home.getView(), ImageButton.class)) {
             if (button.getParent() instanceof Toolbar) button.performClick();
         }
         assertTrue(drawerSettles(activity, true));
@@ -138,28 +136,5 @@ public class MainActivityTest {
             if (type.isInstance(dialog) && dialog.isShowing()) return type.cast(dialog);
         }
         return null;
-    }
-
-    /** Taps the visible clickable view that shows the text, once the screen's bindings have run. */
-    private static void click(View root, String text) {
-        List<TextView> found = new ArrayList<>();
-        assertTrue("no clickable \"" + text + "\"", waitUntil(() -> {
-            for (TextView view : views(root, TextView.class)) {
-                if (view.isShown() && view.hasOnClickListeners() && text.contentEquals(view.getText())) found.add(view);
-            }
-            return !found.isEmpty();
-        }, 3000));
-        found.get(0).performClick();
-    }
-
-    private static <T extends View> List<T> views(View view, Class<T> type) {
-        List<T> found = new ArrayList<>();
-        if (type.isInstance(view)) found.add(type.cast(view));
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                found.addAll(views(((ViewGroup) view).getChildAt(i), type));
-            }
-        }
-        return found;
     }
 }

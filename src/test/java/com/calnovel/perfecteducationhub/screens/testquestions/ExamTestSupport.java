@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.calnovel.perfecteducationhub.AppTestSupport;
 import com.calnovel.perfecteducationhub.R;
+import com.calnovel.perfecteducationhub.screens.ContentKit;
 import com.calnovel.perfecteducationhub.repositories.ApiService;
 import com.calnovel.perfecteducationhub.repositories.CommanModel;
 import com.calnovel.perfecteducationhub.repositories.CommanResponce;
@@ -144,7 +145,7 @@ public final class ExamTestSupport {
 
     /** Clicks the first shown text view (or button) under root that shows this text (trimmed); false when none. */
     public static boolean click(View root, String text) {
-        View view = find(root, text);
+        View view = ContentKit.text(root, text);
         if (view == null) {
             return false;
         }
@@ -154,30 +155,11 @@ public final class ExamTestSupport {
 
     /** Taps the row or card that shows this text: clicks the nearest view from the text upwards that listens for clicks. */
     public static boolean tap(View root, String text) {
-        for (View view = find(root, text); view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+        for (View view = ContentKit.text(root, text); view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
             if (view.hasOnClickListeners()) {
                 return view.performClick();
             }
         }
         return false;
-    }
-
-    /** The first shown text view under root that shows this text (trimmed), or null. */
-    public static TextView find(View root, String text) {
-        if (!root.isShown()) {
-            return null;
-        }
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString().trim())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
