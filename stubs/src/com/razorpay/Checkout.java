@@ -15,10 +15,7 @@ import android.os.Looper;
 import org.json.JSONObject;
 
 public class Checkout {
-    public static final int PAYMENT_CANCELED = 0;
     public static final int NETWORK_ERROR = 2;
-    public static final int INVALID_OPTIONS = 3;
-    public static final int TLS_ERROR = 6;
 
     /** The description every payment attempt fails with. */
     public static final String UNAVAILABLE_MESSAGE = "Payments are not available in this build";
