@@ -149,7 +149,8 @@ public final class StubServer {
     }
 
     private void serveFile(HttpExchange ex, String name) throws IOException {
-        if (name.isEmpty() || name.contains("/") || name.contains("\\") || name.startsWith(".")) {
+        // Names may sit in a folder (headerimage/login.jpg); no part may climb out or be hidden.
+        if (name.isEmpty() || name.contains("\\") || ("/" + name).contains("/.") || name.contains("//") || name.endsWith("/")) {
             send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
             return;
         }
@@ -171,6 +172,9 @@ public final class StubServer {
         if (n.endsWith(".gif")) return "image/gif";
         if (n.endsWith(".webp")) return "image/webp";
         if (n.endsWith(".mp4")) return "video/mp4";
+        if (n.endsWith(".wav")) return "audio/wav";
+        if (n.endsWith(".mp3")) return "audio/mpeg";
+        if (n.endsWith(".m3u8")) return "application/vnd.apple.mpegurl";
         return "application/octet-stream";
     }
 

@@ -19,6 +19,7 @@ import com.calnovel.perfecteducationhub.utils.htmlhelper.HtmlParsher;
 
 import java.io.Serializable;
 import java.util.List;
+import com.calnovel.perfecteducationhub.utils.Constants;
 
 /**
  * One flat model shared by every response shape. Each endpoint fills only the fields it sends, and
@@ -567,7 +568,7 @@ public class CommanModel implements Serializable {
             imageView.setImageDrawable(drawable);
         } else {
             Glide.with(imageView.getContext())
-                    .load("https://project.edu-portal.example/public/upload/" + image)
+                    .load(Constants.getUPLOAD_URL() + image)
                     .into(imageView);
         }
     }
@@ -613,7 +614,7 @@ public class CommanModel implements Serializable {
             imageView.setImageDrawable(drawable);
         } else {
             Glide.with(imageView.getContext())
-                    .load("https://project.edu-portal.example/public/upload/" + image)
+                    .load(Constants.getUPLOAD_URL() + image)
                     .into(imageView);
         }
     }

@@ -11,6 +11,7 @@ import com.calnovel.perfecteducationhub.utils.CommanUtils;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import com.calnovel.perfecteducationhub.utils.Constants;
 
 public class CommanResponce implements Serializable {
     String status;
@@ -767,7 +768,7 @@ public class CommanResponce implements Serializable {
         }
 
         public String getProfile_pic() {
-            return "https://uploads.example/public/upload/"+profile_pic;
+            return Constants.getUPLOAD_URL()+profile_pic;
         }
 
         public List<CommanModel> getUpdates_list() {

@@ -13,6 +13,14 @@ public class Constants {
      */
     public static String BASE_URL = "http://127.0.0.1:8080/";
 
+    /**
+     * The upload address that files, images and videos are served from, built from BASE_URL so that
+     * it moves with it.
+     */
+    public static String getUPLOAD_URL() {
+        return BASE_URL + "public/upload/";
+    }
+
     /** The app id and business id sent with almost every request (SessionManager hands them out). */
     public static final String APP_ID = "1";
     public static final String BUSINESS_ID = "1";

@@ -1,11 +1,14 @@
 package com.calnovel.perfecteducationhub.screens;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnovel.perfecteducationhub.AppTestSupport;
+import com.calnovel.perfecteducationhub.R;
+import com.calnovel.perfecteducationhub.screens.pdflistactivity.pdfviewer.PdfViewerActivity;
 
 import java.util.List;
 
@@ -31,6 +34,14 @@ public final class ContentKit {
     public static View row(View view) {
         while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
         return view;
+    }
+
+    /** Opens the PDF viewer the last tap started, as Android would, and waits for page 1 of the served 2-page PDF. */
+    public static void opensServedPdf(Activity from) throws ClassNotFoundException {
+        Activity viewer = AppTestSupport.followNext(from);
+        if (!(viewer instanceof PdfViewerActivity)) throw new AssertionError("no PDF viewer but " + viewer);
+        TextView page = viewer.findViewById(R.id.IDPageNumber);
+        ScreenKit.eventually("1 / 2", () -> page.getText().toString());
     }
 
     /** Taps the view with this text inside the row that shows the given title. */

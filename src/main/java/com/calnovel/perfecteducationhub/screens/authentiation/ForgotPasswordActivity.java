@@ -15,6 +15,7 @@ import com.calnovel.perfecteducationhub.utils.CommanUtils;
 import com.calnovel.perfecteducationhub.utils.SessionManager;
 import com.calnovel.perfecteducationhub.utils.parcelable.Postman;
 import com.calnovel.perfecteducationhub.utils.progressloader.MyProgressDialog;
+import com.calnovel.perfecteducationhub.utils.Constants;
 
 public class ForgotPasswordActivity extends AppCompatActivity {
     ActivityForgotPasswordBinding binding;
@@ -28,7 +29,7 @@ public class ForgotPasswordActivity extends AppCompatActivity {
         binding.IDToolbar.setNavigationOnClickListener(view->{
             finish();
         });
-        CommanUtils.showImage(this,binding.IDHeaderImage,"https://media.example/public/upload/headerimage/forgot.jpg");
+        CommanUtils.showImage(this,binding.IDHeaderImage,Constants.getUPLOAD_URL() + "headerimage/forgot.jpg");
         viewModel=new ViewModelProvider(this).get(AuthViewModel.class);
         binding.setViewModel(viewModel);
         // The "forgot" type goes with the request and is also passed to the OTP screen below.

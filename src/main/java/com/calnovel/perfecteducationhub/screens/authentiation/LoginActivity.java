@@ -27,7 +27,7 @@ public class LoginActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding= DataBindingUtil.setContentView(this, R.layout.activity_login);
         binding.setLifecycleOwner(this);
-        CommanUtils.showImage(this,binding.IDHeaderImage,"https://media.example/public/upload/headerimage/login.jpg");
+        CommanUtils.showImage(this,binding.IDHeaderImage,Constants.getUPLOAD_URL() + "headerimage/login.jpg");
         viewModel=new ViewModelProvider(this).get(AuthViewModel.class);
         binding.setViewModel(viewModel);
         RequestParams requestParams=new RequestParams();

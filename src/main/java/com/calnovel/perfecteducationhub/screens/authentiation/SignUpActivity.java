@@ -16,6 +16,7 @@ import com.calnovel.perfecteducationhub.utils.CommanUtils;
 import com.calnovel.perfecteducationhub.utils.SessionManager;
 import com.calnovel.perfecteducationhub.utils.parcelable.Postman;
 import com.calnovel.perfecteducationhub.utils.progressloader.MyProgressDialog;
+import com.calnovel.perfecteducationhub.utils.Constants;
 
 public class SignUpActivity extends AppCompatActivity {
     ActivitySignUpBinding binding;
@@ -28,7 +29,7 @@ public class SignUpActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_sign_up);
         binding.setLifecycleOwner(this);
         binding.IDToolbar.setNavigationOnClickListener(view->finish());
-        CommanUtils.showImage(this,binding.IDHeaderImage,"https://media.example/public/upload/headerimage/signup.jpg");
+        CommanUtils.showImage(this,binding.IDHeaderImage,Constants.getUPLOAD_URL() + "headerimage/signup.jpg");
          viewModel=new ViewModelProvider(this).get(AuthViewModel.class);
         binding.setViewModel(viewModel);
         // Kept as a field because the response observer reads the mobile and password from it

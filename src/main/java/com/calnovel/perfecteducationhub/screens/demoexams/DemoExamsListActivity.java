@@ -31,6 +31,7 @@ import com.calnovel.perfecteducationhub.screens.testquestions.fragment.ResultFra
 import com.calnovel.perfecteducationhub.utils.CommanUtils;
 import com.calnovel.perfecteducationhub.utils.SessionManager;
 import com.calnovel.perfecteducationhub.utils.progressloader.MyProgressDialog;
+import com.calnovel.perfecteducationhub.utils.Constants;
 
 public class DemoExamsListActivity extends AppCompatActivity implements NestedScrollView.OnScrollChangeListener,
         QuizExamsAdapter.QuizExamsCallbacks {
@@ -57,7 +58,7 @@ public class DemoExamsListActivity extends AppCompatActivity implements NestedSc
         });
 
         CommanUtils.showImage(this, binding.IDHeaderImage,
-                "https://media.example/public/upload/headerimage/homework-2521144_1280.jpg");
+                Constants.getUPLOAD_URL() + "headerimage/homework-2521144_1280.jpg");
         // A method reference to this activity's own onScrollChange; the cast selects the
         // NestedScrollView listener type.
         binding.IDNestedSCrollview.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) this::onScrollChange);

@@ -29,6 +29,7 @@ import com.calnovel.perfecteducationhub.utils.endlessscrolllistener.EndlessRecyc
 import com.calnovel.perfecteducationhub.utils.progressloader.MyProgressDialog;
 
 import java.util.List;
+import com.calnovel.perfecteducationhub.utils.Constants;
 
 /**
  * Lists the user's notifications and recolours the toolbar as the nested scroll view moves.
@@ -184,7 +185,7 @@ public class NotificationsActivity extends AppCompatActivity implements NestedSc
             // Rows without an image name skip loading. Each position has its own view type, so the
             // holder is never reused for another row's image.
             if (commanModel.getImage()!=null && !commanModel.getImage().equals("")){
-                Glide.with(mContext).load("https://app.example/public/upload/"+commanModel.getImage()).into(((NotificationListBinding)holder.binding).IDImage);
+                Glide.with(mContext).load(Constants.getUPLOAD_URL()+commanModel.getImage()).into(((NotificationListBinding)holder.binding).IDImage);
             }
 
         }

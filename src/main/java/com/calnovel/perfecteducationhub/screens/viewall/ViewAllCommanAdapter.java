@@ -42,6 +42,7 @@ import com.calnovel.perfecteducationhub.utils.datehelper.DateHelper;
 import com.calnovel.perfecteducationhub.utils.parcelable.Postman;
 
 import java.util.List;
+import com.calnovel.perfecteducationhub.utils.Constants;
 
 /**
  * Shows one list of CommanModel rows in one of eleven layouts, picked by the key given at
@@ -258,7 +259,7 @@ public class ViewAllCommanAdapter extends RecyclerView.Adapter<ViewAllCommanAdap
             if (commanModel.getVideo_type().equals("youtube")) {
                 Glide.with(mContext).load(CommanUtils.getYoutubeThumbnail(commanModel.getLink())).into(holder.ViewallFeaturedvideoItemsBinding.IDImage);
             } else {
-                Glide.with(mContext).load("https://files.example/public/upload/" + commanModel.getImage()).into(holder.ViewallFeaturedvideoItemsBinding.IDImage);
+                Glide.with(mContext).load(Constants.getUPLOAD_URL() + commanModel.getImage()).into(holder.ViewallFeaturedvideoItemsBinding.IDImage);
             }
 
         } else if (key.equals("pdf")) {
@@ -349,7 +350,7 @@ public class ViewAllCommanAdapter extends RecyclerView.Adapter<ViewAllCommanAdap
 
     public void onClickPDFItem(CommanModel commanModel) {
         // The link holds a file name relative to the upload base URL, not a full URL.
-        mContext.startActivity(new Intent(mContext, PdfViewerActivity.class).putExtra("pdf_url", "https://files.example/public/upload/" + commanModel.getLink()));
+        mContext.startActivity(new Intent(mContext, PdfViewerActivity.class).putExtra("pdf_url", Constants.getUPLOAD_URL() + commanModel.getLink()));
     }
     public void onClickShareBtn(CommanModel commanModel) {
        CommanUtils.shareWith(mContext,commanModel.getTitle());
@@ -368,7 +369,7 @@ public class ViewAllCommanAdapter extends RecyclerView.Adapter<ViewAllCommanAdap
         if (commanModel.getVideo_type().equals("youtube")) {
             mContext.startActivity(new Intent(mContext, VideoPlayerActivity.class).putExtra("videoid", commanModel.getLink()));
         } else {
-            mContext.startActivity(new Intent(mContext, LinkVideoPlayerActivity.class).putExtra("video_link", "https://files.example/public/upload/" + commanModel.getLink()));
+            mContext.startActivity(new Intent(mContext, LinkVideoPlayerActivity.class).putExtra("video_link", Constants.getUPLOAD_URL() + commanModel.getLink()));
         }
     }
 

@@ -16,8 +16,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.calnovel.perfecteducationhub.AppTestSupport;
+import com.calnovel.perfecteducationhub.R;
 import com.calnovel.perfecteducationhub.repositories.ApiService;
 import com.calnovel.perfecteducationhub.repositories.RequestParams;
 import com.calnovel.perfecteducationhub.repositories.RetrofitClient;
@@ -50,6 +52,8 @@ public class AuthScreensTest {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Activity login = next(splash, LoginActivity.class);
         assertTrue(shows(login, "Create Account"));
+        ImageView header = login.findViewById(R.id.IDHeaderImage);
+        assertTrue(waitUntil(() -> header.getDrawable() != null, 5000));
     }
 
     @Test

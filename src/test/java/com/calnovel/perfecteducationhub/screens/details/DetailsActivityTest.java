@@ -9,11 +9,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.calnovel.perfecteducationhub.AppTestSupport;
+import com.calnovel.perfecteducationhub.R;
+import com.calnovel.perfecteducationhub.screens.ContentKit;
 import com.calnovel.perfecteducationhub.screens.ScreenKit;
 import com.calnovel.perfecteducationhub.screens.checkout.CheckoutActivity;
 import com.calnovel.perfecteducationhub.screens.demoexams.DemoExamsListActivity;
+import com.calnovel.perfecteducationhub.screens.details.coursesdetails.CourseDetailsFragment;
 import com.calnovel.perfecteducationhub.screens.examssell.ExamsCategoryActivity;
 import com.calnovel.perfecteducationhub.screens.examssell.examssellcategoyexams.ExamsSellCategoryExamsActivity;
 import com.calnovel.perfecteducationhub.screens.pdflistactivity.pdfviewer.PdfViewerActivity;
@@ -74,6 +78,8 @@ public class DetailsActivityTest {
         List<String> texts = AppTestSupport.visibleTexts(root);
         assertTrue(texts.toString(), texts.containsAll(List.of("SSC CGL Complete Online Course", "Quantitative Aptitude", "General Awareness",
                 "Course introduction", "How to plan Tier 1", "Buy Now")));
+        ImageView image = ScreenKit.fragment(d, CourseDetailsFragment.class).getView().findViewById(R.id.IDImage);
+        ScreenKit.eventually(true, () -> image.getDrawable() != null);
         ScreenKit.tap(root, "How to plan Tier 1");
         Intent video = shadowOf(d).getNextStartedActivity();
         assertEquals(VideoPlayerActivity.class.getName(), video.getComponent().getClassName());
@@ -83,7 +89,7 @@ public class DetailsActivityTest {
     }
 
     @Test
-    public void aCourseNotBoughtOpensOnlyItsFreeLessons() {
+    public void aCourseOpensOnlyItsFreeLessonsUntilBought() throws Exception {
         // "1" is what My purchases sends; the lock still follows what the server knows was bought.
         for (String purchased : new String[]{"0", "1"}) {
             DetailsActivity d = open("courses", "1", purchased);
@@ -105,6 +111,23 @@ public class DetailsActivityTest {
             ScreenKit.tap(lessons, "Percentages class 1");
             assertEquals(VideoPlayerActivity.class.getSimpleName(), next(d));
         }
+
+        AppTestSupport.signInNewUser(context);
+        Postman course = new Postman();
+        course.setType("courses");
+        course.setCourse_id("1");
+        course.setName("SSC CGL Complete Online Course");
+        course.setOffer_price("2999");
+        course.setOriginal_price("4999");
+        ScreenKit.buy(new Intent(context, CheckoutActivity.class).putExtra("postman", course));
+        DetailsActivity bought = open("courses", "1", "1");
+        View root = bought.getWindow().getDecorView();
+        ScreenKit.tap(root, "Quantitative Aptitude");
+        ContentKit.await(root, "Percentages");
+        ScreenKit.tap(root, "Percentages");
+        ContentKit.await(root, "Percentages: advanced problems");
+        ScreenKit.tap(root, "Percentages: advanced problems");
+        ContentKit.opensServedPdf(bought);
     }
 
     @Test
@@ -135,7 +158,7 @@ public class DetailsActivityTest {
     }
 
     @Test
-    public void pdfPackageDetailsListItsPdfsAndOnlySamplesOpenUnbought() {
+    public void pdfPackageDetailsListItsPdfsAndOnlySamplesOpenUnbought() throws Exception {
         DetailsActivity d = open("sell_pdf", "1", "0");
         View root = d.getWindow().getDecorView();
         List<String> texts = AppTestSupport.visibleTexts(root);
@@ -143,9 +166,7 @@ public class DetailsActivityTest {
         ScreenKit.tap(root, "GK notes");
         assertEquals("nothing", next(d));
         ScreenKit.tap(root, "Sample", 1);
-        Intent sample = shadowOf(d).getNextStartedActivity();
-        assertEquals(PdfViewerActivity.class.getName(), sample.getComponent().getClassName());
-        assertTrue(sample.getStringExtra("pdf_url"), sample.getStringExtra("pdf_url").endsWith("/public/upload/sample.pdf"));
+        ContentKit.opensServedPdf(d);
         ScreenKit.tap(root, "Buy Now");
         assertEquals("sell_pdf 1 SSC CGL Notes Bundle 249/499", checkout(d));
     }

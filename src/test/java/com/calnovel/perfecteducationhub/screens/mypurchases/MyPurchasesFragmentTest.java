@@ -1,7 +1,6 @@
 package com.calnovel.perfecteducationhub.screens.mypurchases;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,11 +9,11 @@ import android.content.Intent;
 import android.view.View;
 
 import com.calnovel.perfecteducationhub.AppTestSupport;
+import com.calnovel.perfecteducationhub.screens.ContentKit;
 import com.calnovel.perfecteducationhub.screens.ScreenKit;
 import com.calnovel.perfecteducationhub.screens.checkout.CheckoutActivity;
 import com.calnovel.perfecteducationhub.screens.details.DetailsActivity;
 import com.calnovel.perfecteducationhub.screens.main.MainActivity;
-import com.calnovel.perfecteducationhub.screens.pdflistactivity.pdfviewer.PdfViewerActivity;
 import com.calnovel.perfecteducationhub.utils.Constants;
 import com.calnovel.perfecteducationhub.utils.SessionManager;
 import com.calnovel.perfecteducationhub.utils.parcelable.Postman;
@@ -81,8 +80,6 @@ public class MyPurchasesFragmentTest {
         ScreenKit.eventually(true, () -> texts(root).stream().anyMatch(t -> t.startsWith(validTill)));
         assertEquals(0, ScreenKit.shown(root, "Buy Now").size());
         ScreenKit.tap(root, "Economy capsule");
-        Intent pdf = shadowOf(pdfDetails).getNextStartedActivity();
-        assertEquals(PdfViewerActivity.class.getName(), pdf.getComponent().getClassName());
-        assertTrue(pdf.getStringExtra("pdf_url"), pdf.getStringExtra("pdf_url").endsWith("/public/upload/sample.pdf"));
+        ContentKit.opensServedPdf(pdfDetails);
     }
 }

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.calnovel.perfecteducationhub.AppTestSupport;
 import com.calnovel.perfecteducationhub.R;
@@ -91,5 +92,7 @@ public class ProfileActivityTest {
             assertEquals(replies[i], ShadowToast.getTextOfLatestToast());
         }
         assertTrue(serverPicture(), serverPicture().matches(".*/profile_\\d+_\\d+\\.png"));
+        ImageView picture = activity.findViewById(R.id.IDImage);
+        assertTrue(AppTestSupport.waitUntil(() -> picture.getDrawable() != null, 5000));
     }
 }

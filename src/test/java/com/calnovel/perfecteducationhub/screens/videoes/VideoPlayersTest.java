@@ -87,7 +87,7 @@ public class VideoPlayersTest {
     @Test
     public void theLinkPlayerPicksHlsForM3u8AndProgressiveOtherwise() {
         String base = useStubServer() + "public/upload/";
-        for (String link : new String[]{base + "lecture.m3u8", base + "lecture.mp4"}) {
+        for (String link : new String[]{base + "lecture.m3u8", base + "lecture.wav"}) {
             LinkVideoPlayerActivity activity = Robolectric.buildActivity(LinkVideoPlayerActivity.class,
                     new Intent(RuntimeEnvironment.getApplication(), LinkVideoPlayerActivity.class).putExtra("video_link", link)).setup().get();
             assertEquals(link, link.endsWith(".m3u8") ? HlsMediaSource.class : ProgressiveMediaSource.class, activity.mediaSource.getClass());

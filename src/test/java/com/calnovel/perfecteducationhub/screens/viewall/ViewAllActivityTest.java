@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calnovel.perfecteducationhub.AppTestSupport;
 import com.calnovel.perfecteducationhub.R;
 import com.calnovel.perfecteducationhub.repositories.CommanModel;
+import com.calnovel.perfecteducationhub.screens.ContentKit;
 import com.calnovel.perfecteducationhub.screens.ScreenKit;
 import com.calnovel.perfecteducationhub.screens.quizexams.QuizExamsListActivity;
 import com.calnovel.perfecteducationhub.screens.videoes.VideoPlayerActivity;
@@ -71,7 +72,7 @@ public class ViewAllActivityTest {
         AppTestSupport.signInNewUser(context); // bookmarks are kept per user on the server
         ViewAllActivity a = open("videos", null, null);
         View root = a.getWindow().getDecorView();
-        assertEquals("[Percentages in 20 minutes, Percentage change shortcuts, Syllogism tricks]", names(a).toString());
+        assertEquals("[Percentages in 20 minutes, Percentage change shortcuts, Syllogism tricks, Preamble lecture (recorded), Fundamental Duties (stream)]", names(a).toString());
         assertEquals(View.VISIBLE, a.binding.IDFilterIcon.getVisibility());
         CommanModel first = a.adapter.commanModels.get(0);
         assertEquals("0", first.getIsbookmarks());
@@ -129,9 +130,11 @@ public class ViewAllActivityTest {
     }
 
     @Test
-    public void filterChainNarrowsTheListAndClearBringsItBack() {
+    public void filterChainNarrowsTheListAndClearBringsItBack() throws Exception {
         ViewAllActivity a = open("pdf", null, null);
         assertEquals("[Percentages formula sheet, Polity: Fundamental Rights, Simple interest in one page]", names(a).toString());
+        ScreenKit.tap(a.getWindow().getDecorView(), "View", 0);
+        ContentKit.opensServedPdf(a);
         a.binding.IDFilterIcon.performClick();
         View sheet = a.filterDialog.getWindow().getDecorView();
         ScreenKit.pick(sheet, R.id.IDCourses, "SSC Streams");

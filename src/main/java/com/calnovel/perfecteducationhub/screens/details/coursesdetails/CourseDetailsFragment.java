@@ -29,6 +29,7 @@ import com.calnovel.perfecteducationhub.utils.CommanUtils;
 import com.calnovel.perfecteducationhub.utils.SessionManager;
 import com.calnovel.perfecteducationhub.utils.parcelable.Postman;
 import com.calnovel.perfecteducationhub.utils.progressloader.MyProgressDialog;
+import com.calnovel.perfecteducationhub.utils.Constants;
 
 /**
  * Course detail screen. It loads the course, fills the image, HTML description, syllabus and demo
@@ -79,7 +80,7 @@ public class CourseDetailsFragment extends Fragment implements TabLayout.OnTabSe
             viewModel.loader.setValue(false);
             if (commanResponce.getStatus().equals("success")) {
 
-                Glide.with(this).load("https://uploads.example/public/upload/" + commanResponce.getDescription().getCourse_detail().getImage()).into(binding.IDImage);
+                Glide.with(this).load(Constants.getUPLOAD_URL() + commanResponce.getDescription().getCourse_detail().getImage()).into(binding.IDImage);
                 // The description is treated as an inline HTML document, not as a URL.
                 binding.IDWebview.loadData(commanResponce.getDescription().getCourse_detail().getDescription(), "text/html", "UTF-8");
                 binding.setRes(commanResponce);

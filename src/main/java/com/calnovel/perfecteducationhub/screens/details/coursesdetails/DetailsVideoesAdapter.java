@@ -17,6 +17,7 @@ import com.calnovel.perfecteducationhub.screens.videoes.VideoPlayerActivity;
 import com.calnovel.perfecteducationhub.utils.CommanUtils;
 
 import java.util.List;
+import com.calnovel.perfecteducationhub.utils.Constants;
 
 /**
  * Demo video list for a course. The list is kept by reference, not copied.
@@ -79,7 +80,7 @@ public class DetailsVideoesAdapter extends RecyclerView.Adapter<DetailsVideoesAd
                     .putExtra("videoid", model.getLink()));
         } else {
             mContext.startActivity(new Intent(mContext, LinkVideoPlayerActivity.class)
-                    .putExtra("video_link", "https://uploads.example/public/upload/" + model.getLink()));
+                    .putExtra("video_link", Constants.getUPLOAD_URL() + model.getLink()));
         }
 
     }

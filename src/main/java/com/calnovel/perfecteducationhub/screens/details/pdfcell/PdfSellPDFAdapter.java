@@ -16,6 +16,7 @@ import com.calnovel.perfecteducationhub.repositories.CommanModel;
 import com.calnovel.perfecteducationhub.screens.pdflistactivity.pdfviewer.PdfViewerActivity;
 
 import java.util.List;
+import com.calnovel.perfecteducationhub.utils.Constants;
 
 /**
  * Lists the PDFs of a sold bundle. The item layout reaches the two click handlers through its
@@ -61,7 +62,7 @@ public class PdfSellPDFAdapter extends RecyclerView.Adapter<PdfSellPDFAdapter.Vi
         if (res.getPaid() != null) {
             if (res.getPaid().equals("1")) {
                 if (res.getLink().endsWith(".pdf")) {
-                    mContext.startActivity(new Intent(mContext, PdfViewerActivity.class).putExtra("pdf_url", "https://files.example/public/upload/" + res.getLink()));
+                    mContext.startActivity(new Intent(mContext, PdfViewerActivity.class).putExtra("pdf_url", Constants.getUPLOAD_URL() + res.getLink()));
                 } else {
                     Toast.makeText(mContext, mContext.getString(R.string.notavalidpdfurl), Toast.LENGTH_SHORT).show();
                 }
@@ -75,7 +76,7 @@ public class PdfSellPDFAdapter extends RecyclerView.Adapter<PdfSellPDFAdapter.Vi
         // full PDF.
         if (res.getDemo_pdf() != null) {
             if (res.getDemo_pdf().endsWith(".pdf")) {
-                mContext.startActivity(new Intent(mContext, PdfViewerActivity.class).putExtra("pdf_url", "https://files.example/public/upload/" + res.getDemo_pdf()));
+                mContext.startActivity(new Intent(mContext, PdfViewerActivity.class).putExtra("pdf_url", Constants.getUPLOAD_URL() + res.getDemo_pdf()));
             } else {
                 Toast.makeText(mContext, mContext.getString(R.string.notavalidpdfurl), Toast.LENGTH_SHORT).show();
             }

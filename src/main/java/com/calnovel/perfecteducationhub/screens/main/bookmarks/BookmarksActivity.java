@@ -17,6 +17,7 @@ import com.calnovel.perfecteducationhub.R;
 import com.calnovel.perfecteducationhub.databinding.ActivityBookmarksBinding;
 import com.calnovel.perfecteducationhub.utils.CommanUtils;
 import com.calnovel.perfecteducationhub.utils.parcelable.Postman;
+import com.calnovel.perfecteducationhub.utils.Constants;
 
 /**
  * The header scrolls inside a NestedScrollView. The toolbar changes style around the
@@ -39,7 +40,7 @@ public class BookmarksActivity extends AppCompatActivity implements NestedScroll
             super.onBackPressed();
         });
 
-        CommanUtils.showImage(this, binding.IDHeaderImage, "https://project.edu-portal.example/public/upload/headerimage/bookmark.jpg");
+        CommanUtils.showImage(this, binding.IDHeaderImage, Constants.getUPLOAD_URL() + "headerimage/bookmark.jpg");
 
         binding.setPagerAdapter(new FragmentPager(this, getSupportFragmentManager()));
         binding.IDTabLayout.setupWithViewPager(binding.IDViewPager);

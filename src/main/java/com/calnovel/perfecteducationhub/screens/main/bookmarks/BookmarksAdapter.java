@@ -26,6 +26,7 @@ import com.calnovel.perfecteducationhub.utils.CommanUtils;
 import com.calnovel.perfecteducationhub.utils.parcelable.Postman;
 
 import java.util.List;
+import com.calnovel.perfecteducationhub.utils.Constants;
 
 /**
  * Shows one bookmark category per instance. key picks the row layout and the click targets, and
@@ -163,7 +164,7 @@ public class BookmarksAdapter extends RecyclerView.Adapter<BookmarksAdapter.View
             if (commanModel.getVideo_type().equals("youtube")) {
                 Glide.with(mContext).load(CommanUtils.getYoutubeThumbnail(commanModel.getLink())).into(holder.BookmarkVideoesItemsBinding.IDImage);
             } else {
-                Glide.with(mContext).load("https://project.example/public/upload/" + commanModel.getImage()).into(holder.BookmarkVideoesItemsBinding.IDImage);
+                Glide.with(mContext).load(Constants.getUPLOAD_URL() + commanModel.getImage()).into(holder.BookmarkVideoesItemsBinding.IDImage);
             }
 
         } else if (key.equals("pdf")) {
@@ -198,7 +199,7 @@ public class BookmarksAdapter extends RecyclerView.Adapter<BookmarksAdapter.View
     public void onClickView(CommanModel commanModel) {
         if (key.equals("pdf")) {
 
-            mContext.startActivity(new Intent(mContext, PdfViewerActivity.class).putExtra("pdf_url", "https://project.example/public/upload/" + commanModel.getLink()));
+            mContext.startActivity(new Intent(mContext, PdfViewerActivity.class).putExtra("pdf_url", Constants.getUPLOAD_URL() + commanModel.getLink()));
         } else if (key.equals("currentaffairs")) {
             Postman postman = new Postman();
             postman.setType("currentaffairs");
@@ -257,7 +258,7 @@ public class BookmarksAdapter extends RecyclerView.Adapter<BookmarksAdapter.View
         if (commanModel.getVideo_type().equals("youtube")) {
             mContext.startActivity(new Intent(mContext, VideoPlayerActivity.class).putExtra("videoid", commanModel.getLink()));
         } else {
-            mContext.startActivity(new Intent(mContext, LinkVideoPlayerActivity.class).putExtra("video_link", "https://project.example/public/upload/" + commanModel.getLink()));
+            mContext.startActivity(new Intent(mContext, LinkVideoPlayerActivity.class).putExtra("video_link", Constants.getUPLOAD_URL() + commanModel.getLink()));
         }
     }
 

@@ -42,6 +42,7 @@ import com.calnovel.perfecteducationhub.utils.datehelper.DateHelper;
 import com.calnovel.perfecteducationhub.utils.parcelable.Postman;
 
 import java.util.List;
+import com.calnovel.perfecteducationhub.utils.Constants;
 
 /**
  * Serves every home section from a single adapter type: `key` fixes the row layout for all rows of
@@ -187,7 +188,7 @@ public class HomeChildNestedAdapter extends RecyclerView.Adapter<HomeChildNested
                 // For non-YouTube videos the thumbnail is the stored image name appended to the
                 // upload base URL, not the video link.
                 Glide.with(mContext)
-                        .load("https://project.coursehost.example/public/upload/" + commanModel.getImage())
+                        .load(Constants.getUPLOAD_URL() + commanModel.getImage())
                         .into(holder.featuredvideoNestedChildItemsBinding.IDImage);
             }
         } else if (key.equals("timepdf")) {
@@ -323,7 +324,7 @@ public class HomeChildNestedAdapter extends RecyclerView.Adapter<HomeChildNested
      * The PDF link is relative and is appended to the upload base URL.
      */
     public void onClickPDFItem(CommanModel model) {
-        mContext.startActivity(new Intent(mContext, PdfViewerActivity.class).putExtra("pdf_url", "https://project.coursehost.example/public/upload/" + model.getLink()));
+        mContext.startActivity(new Intent(mContext, PdfViewerActivity.class).putExtra("pdf_url", Constants.getUPLOAD_URL() + model.getLink()));
     }
 
     /**
@@ -343,7 +344,7 @@ public class HomeChildNestedAdapter extends RecyclerView.Adapter<HomeChildNested
         if ("youtube".equals(model.getVideo_type())) {
             mContext.startActivity(new Intent(mContext, VideoPlayerActivity.class).putExtra("videoid", model.getLink()));
         } else {
-            mContext.startActivity(new Intent(mContext, LinkVideoPlayerActivity.class).putExtra("video_link", "https://project.coursehost.example/public/upload/" + model.getLink()));
+            mContext.startActivity(new Intent(mContext, LinkVideoPlayerActivity.class).putExtra("video_link", Constants.getUPLOAD_URL() + model.getLink()));
         }
     }
 

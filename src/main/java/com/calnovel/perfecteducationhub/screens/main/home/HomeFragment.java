@@ -142,8 +142,8 @@ public class HomeFragment extends Fragment
         viewModel.setrequestParams(requestParams);
         viewModel.getHomeData();
         binding.IDToolbar.setNavigationOnClickListener(v -> parentCallbacks.onClickNavigation());
-        CommanUtils.showImage(getActivity(), binding.IDHeaderImage, "https://media.example/public/upload/headerimage/notebook-336634_1280.jpg");
-        CommanUtils.showImage(getActivity(), binding.IDFooterImage, "https://media.example/public/upload/headerimage/notebook-336634_1280.jpg");
+        CommanUtils.showImage(getActivity(), binding.IDHeaderImage, Constants.getUPLOAD_URL() + "headerimage/notebook-336634_1280.jpg");
+        CommanUtils.showImage(getActivity(), binding.IDFooterImage, Constants.getUPLOAD_URL() + "headerimage/notebook-336634_1280.jpg");
 
         binding.IDSliderViewPager.setPageMargin(30);
         binding.IDSliderViewPager.setOffscreenPageLimit(3);
@@ -177,7 +177,7 @@ public class HomeFragment extends Fragment
                     // Show banner
                     if (commanResponce.getDescription().getApp_data().getBanner_status().equals("1")) {
                         if (commanResponce.getDescription().getApp_data().getApp_banner() != null && !commanResponce.getDescription().getApp_data().getApp_banner().equals("")) {
-                            new OneTimeBannerDialog(getActivity(), "https://media.example/public/upload/" + commanResponce.getDescription().getApp_data().getApp_banner());
+                            new OneTimeBannerDialog(getActivity(), Constants.getUPLOAD_URL() + commanResponce.getDescription().getApp_data().getApp_banner());
                         } else {
                             Constants.setIsBannerShown(true);
                         }

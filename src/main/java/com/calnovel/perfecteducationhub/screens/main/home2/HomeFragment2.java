@@ -184,7 +184,7 @@ public class HomeFragment2 extends Fragment implements ViewPager.PageTransformer
                 if (!Constants.isIsBannerShown()) {
                     if (commanResponce.getDescription().getApp_data().getBanner_status().equals("1")) {
                         if (commanResponce.getDescription().getApp_data().getApp_banner() != null && !commanResponce.getDescription().getApp_data().getApp_banner().equals("")) {
-                            new OneTimeBannerDialog(getActivity(), "https://project.edu-portal.example/public/upload/" + commanResponce.getDescription().getApp_data().getApp_banner());
+                            new OneTimeBannerDialog(getActivity(), Constants.getUPLOAD_URL() + commanResponce.getDescription().getApp_data().getApp_banner());
                         } else {
                             Constants.setIsBannerShown(true);
                         }

@@ -27,6 +27,7 @@ import com.calnovel.perfecteducationhub.utils.CommanUtils;
 import com.calnovel.perfecteducationhub.utils.SessionManager;
 import com.calnovel.perfecteducationhub.utils.parcelable.Postman;
 import com.calnovel.perfecteducationhub.utils.progressloader.MyProgressDialog;
+import com.calnovel.perfecteducationhub.utils.Constants;
 
 /**
  * Lists exam categories, each with its own inner list of exams. In study-material mode every
@@ -75,8 +76,8 @@ public class ExamsFragment extends Fragment implements
             binding.IDNestedSCrollview.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) this::onScrollChange);
             binding.IDToolbar.setNavigationOnClickListener(view -> parentCallbacks.onClickNavigation());
         }
-        CommanUtils.showImage(getActivity(), binding.IDHeaderImage, "https://project.example/public/upload/headerimage/homework-2521144_1280.jpg");
-        CommanUtils.showImage(getActivity(), binding.IDHeaderBanner, "https://project.example/public/upload/headerimage/omr-3723130_1280.jpg");
+        CommanUtils.showImage(getActivity(), binding.IDHeaderImage, Constants.getUPLOAD_URL() + "headerimage/homework-2521144_1280.jpg");
+        CommanUtils.showImage(getActivity(), binding.IDHeaderBanner, Constants.getUPLOAD_URL() + "headerimage/omr-3723130_1280.jpg");
         viewModel = new ViewModelProvider(this).get(QuizExamsViewModel.class);
         binding.setViewModel(viewModel);
 

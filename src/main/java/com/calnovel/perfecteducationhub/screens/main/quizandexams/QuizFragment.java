@@ -25,6 +25,7 @@ import com.calnovel.perfecteducationhub.utils.CommanUtils;
 import com.calnovel.perfecteducationhub.utils.SessionManager;
 import com.calnovel.perfecteducationhub.utils.parcelable.Postman;
 import com.calnovel.perfecteducationhub.utils.progressloader.MyProgressDialog;
+import com.calnovel.perfecteducationhub.utils.Constants;
 
 /**
  * Lists quiz categories as a nested list. It also handles item taps, pull-to-refresh and the
@@ -73,8 +74,8 @@ public class QuizFragment extends Fragment implements NestedAdapter.NestedAdapte
             binding.IDNestedSCrollview.setOnScrollChangeListener(this::onScrollChange);
             binding.IDToolbar.setNavigationOnClickListener(view -> parentCallbacks.onClickNavigation());
         }
-        CommanUtils.showImage(getActivity(), binding.IDHeaderImage, "https://media.example/public/upload/headerimage/scrabble-4273255_1280.jpg");
-        CommanUtils.showImage(getActivity(), binding.IDHeaderBanner, "https://media.example/public/upload/headerimage/quiz-2137664_1280.jpg");
+        CommanUtils.showImage(getActivity(), binding.IDHeaderImage, Constants.getUPLOAD_URL() + "headerimage/scrabble-4273255_1280.jpg");
+        CommanUtils.showImage(getActivity(), binding.IDHeaderBanner, Constants.getUPLOAD_URL() + "headerimage/quiz-2137664_1280.jpg");
         viewModel = new ViewModelProvider(this).get(QuizExamsViewModel.class);
         binding.setViewModel(viewModel);
         // The progress dialog is driven by the loader only in the study-material flow. Elsewhere

@@ -18,6 +18,7 @@ import com.calnovel.perfecteducationhub.screens.privacypolicy.PrivacyPolicyActiv
 import com.calnovel.perfecteducationhub.screens.profile.ProfileActivity;
 import com.calnovel.perfecteducationhub.screens.transaction.TransactionstActivity;
 import com.calnovel.perfecteducationhub.utils.CommanUtils;
+import com.calnovel.perfecteducationhub.utils.Constants;
 
 /**
  * Settings menu. The layout gets this activity through setActivity, and the public onClick methods
@@ -41,7 +42,7 @@ public class SettingsActivity extends AppCompatActivity implements NestedScrollV
         // Same threshold logic as in QuizFragment: the toolbar turns white with dark content past
         // scroll_y and transparent again below it.
         binding.IDNestedSCrollview.setOnScrollChangeListener(this::onScrollChange);
-        CommanUtils.showImage(SettingsActivity.this, binding.IDHeaderImage, "https://media.example/public/upload/headerimage/homework-2521144_1280.jpg");
+        CommanUtils.showImage(SettingsActivity.this, binding.IDHeaderImage, Constants.getUPLOAD_URL() + "headerimage/homework-2521144_1280.jpg");
 
     }
 

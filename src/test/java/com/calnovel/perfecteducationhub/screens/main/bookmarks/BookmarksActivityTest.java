@@ -18,7 +18,6 @@ import com.calnovel.perfecteducationhub.repositories.RetrofitClient;
 import com.calnovel.perfecteducationhub.screens.ContentKit;
 import com.calnovel.perfecteducationhub.screens.currentaffairs.CurrentAffairsActivity;
 import com.calnovel.perfecteducationhub.screens.details.DetailsActivity;
-import com.calnovel.perfecteducationhub.screens.pdflistactivity.pdfviewer.PdfViewerActivity;
 import com.calnovel.perfecteducationhub.screens.videoes.VideoPlayerActivity;
 import com.calnovel.perfecteducationhub.utils.SessionManager;
 import com.calnovel.perfecteducationhub.utils.parcelable.Postman;
@@ -74,9 +73,7 @@ public class BookmarksActivityTest {
         ContentKit.await(pdfs, "Percentages formula sheet");
         assertTrue(AppTestSupport.visibleTexts(pdfs).contains("Polity: Fundamental Rights"));
         ContentKit.tapInRow(pdfs, "Percentages formula sheet", "View");
-        Intent pdf = shadowOf(activity).getNextStartedActivity();
-        assertEquals(PdfViewerActivity.class.getName(), pdf.getComponent().getClassName());
-        assertTrue(pdf.getStringExtra("pdf_url").endsWith("/public/upload/sample.pdf"));
+        ContentKit.opensServedPdf(activity);
 
         View videos = page(activity, "videos");
         ContentKit.row(ContentKit.await(videos, "Percentages in 20 minutes")).performClick();

@@ -6,17 +6,23 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnovel.perfecteducationhub.AppTestSupport;
+import com.calnovel.perfecteducationhub.R;
 import com.calnovel.perfecteducationhub.repositories.ApiService;
 import com.calnovel.perfecteducationhub.repositories.CommanResponce;
 import com.calnovel.perfecteducationhub.repositories.RequestParams;
 import com.calnovel.perfecteducationhub.repositories.RetrofitClient;
+import com.calnovel.perfecteducationhub.screens.ContentKit;
 import com.calnovel.perfecteducationhub.screens.ScreenKit;
 import com.calnovel.perfecteducationhub.screens.authentiation.LoginActivity;
 import com.calnovel.perfecteducationhub.screens.details.DetailsActivity;
@@ -30,6 +36,9 @@ import com.calnovel.perfecteducationhub.utils.SessionManager;
 import com.calnovel.perfecteducationhub.utils.autheticationfaileddialog.AuthenticationFailedDialog;
 import com.calnovel.perfecteducationhub.utils.parcelable.Postman;
 import com.calnovel.perfecteducationhub.utils.updatedialog.UpdateDialog;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -73,7 +82,7 @@ public class HomeFragmentTest {
 
         Dialog banner = ShadowDialog.getLatestDialog();
         assertTrue(banner instanceof OneTimeBannerDialog && banner.isShowing());
-        ((ViewGroup) banner.findViewById(com.calnovel.perfecteducationhub.R.id.IDImage).getParent()).getChildAt(1).performClick();
+        ((ViewGroup) banner.findViewById(R.id.IDImage).getParent()).getChildAt(1).performClick();
         assertFalse(banner.isShowing());
         assertTrue(Constants.isIsBannerShown());
 
@@ -81,6 +90,8 @@ public class HomeFragmentTest {
         List<String> texts = AppTestSupport.visibleTexts(root);
         assertTrue(texts.toString(), texts.get(0).endsWith("Demo student") && texts.get(1).startsWith("Hello, Demo student in "));
         assertEquals(3, home.binding.IDSliderViewPager.getAdapter().getCount());
+        for (ImageView image : AppTestSupport.views(home.binding.IDSliderViewPager, ImageView.class))
+            ScreenKit.eventually(true, () -> image.getDrawable() != null);
         assertEquals(View.VISIBLE, home.binding.IDZoomMeetings.getVisibility());
         for (String shown : new String[]{"Online Courses", "SSC CGL Complete Online Course", "IBPS PO Prelims Online Course",
                 "Test Series", "SSC CGL Test Series 2025", "IBPS PO Mock Series", "Our Faculty", "Sunita Sharma", "Arjun Mehta",
@@ -97,6 +108,30 @@ public class HomeFragmentTest {
         Postman course = details.getParcelableExtra("postman");
         assertEquals(DetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("courses/2/0", course.getType() + "/" + course.getCourse_id() + "/" + course.getPurchased());
+    }
+
+    @Test
+    public void homeRowsOpenTheServedPdfAndPlayTheUploadedVideos() throws Exception {
+        AppTestSupport.signInSeededUser(context);
+        Constants.setIsBannerShown(true);
+        HomeFragment home = openHome("layout_1");
+        assertTrue(AppTestSupport.waitUntil(() -> home.binding.getAdapter() != null, 5000));
+        View root = home.getView();
+        ContentKit.tapInRow(root, "Percentages formula sheet", "View");
+        ContentKit.opensServedPdf(home.getActivity());
+
+        // Featured Videos: the uploaded file plays to its end, and so does the stream, through its playlist and the
+        // segment it names (without the segment it stops with an error). The durations are the served files'.
+        ((RecyclerView) ContentKit.row(ContentKit.await(root, "Percentages in 20 minutes")).getParent()).scrollToPosition(4);
+        String[][] videos = {{"Preamble lecture (recorded)", "500"}, {"Fundamental Duties (stream)", "522"}};
+        for (String[] video : videos) {
+            ContentKit.row(ContentKit.await(root, video[0])).performClick();
+            Activity player = AppTestSupport.followNext(home.getActivity());
+            SimpleExoPlayer exo = (SimpleExoPlayer) ((PlayerView) player.findViewById(R.id.IDExoPlayer)).getPlayer();
+            ScreenKit.eventually(Player.STATE_ENDED, exo::getPlaybackState);
+            assertEquals(video[0], Long.parseLong(video[1]), exo.getDuration());
+            exo.release();
+        }
     }
 
     @Test

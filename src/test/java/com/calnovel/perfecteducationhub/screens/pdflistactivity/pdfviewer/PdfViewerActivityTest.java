@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.ParcelFileDescriptor;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,56 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.ClassName;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
-import java.io.ByteArrayOutputStream;
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /** Job 32: the PDF viewer downloads the served file and pages through it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = PdfViewerActivityTest.ShadowPdfProcessor.class)
 public class PdfViewerActivityTest {
-
-    /**
-     * Robolectric has no pdfium behind PdfRenderer: this host shadow of its engine reads the page
-     * sizes from the file's page dictionaries and draws nothing.
-     */
-    @Implements(className = "android.graphics.pdf.PdfProcessor", isInAndroidSdk = false)
-    public static class ShadowPdfProcessor {
-        private final List<int[]> sizes = new ArrayList<>();
-
-        @Implementation
-        protected void create(ParcelFileDescriptor input, @ClassName("android.graphics.pdf.LoadParams") Object params) throws IOException {
-            InputStream in = new FileInputStream(input.getFileDescriptor());
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            for (int b; (b = in.read()) != -1; ) bytes.write(b);
-            String text = bytes.toString("ISO-8859-1");
-            if (!text.startsWith("%PDF")) throw new IOException("file not in PDF format");
-            Matcher m = Pattern.compile("/Type\\s*/Page\\b[^>]*?/MediaBox\\s*\\[\\s*\\S+\\s+\\S+\\s+(\\d+)\\s+(\\d+)").matcher(text);
-            while (m.find()) sizes.add(new int[]{Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2))});
-        }
-
-        @Implementation protected int getNumPages() { return sizes.size(); }
-        @Implementation protected int getPageWidth(int page) { return sizes.get(page)[0]; }
-        @Implementation protected int getPageHeight(int page) { return sizes.get(page)[1]; }
-        @Implementation protected void retainPage(int page) { }
-        @Implementation protected void releasePage(int page) { }
-        @Implementation protected void ensurePdfDestroyed() { }
-        @Implementation
-        protected void renderPage(int page, Bitmap bitmap, android.graphics.Rect clip, android.graphics.Matrix transform,
-                                  @ClassName("android.graphics.pdf.RenderParams") Object params, boolean print) { }
-    }
 
     private PdfViewerActivity open(String url) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PdfViewerActivity.class).putExtra("pdf_url", url);

@@ -20,6 +20,7 @@ import com.calnovel.perfecteducationhub.screens.videoes.VideoPlayerActivity;
 import com.calnovel.perfecteducationhub.utils.CommanUtils;
 
 import java.util.List;
+import com.calnovel.perfecteducationhub.utils.Constants;
 
 /**
  * One adapter class serves both content kinds. key ("pdf" or "videos") is fixed for the adapter's
@@ -72,7 +73,7 @@ public class SyllabusPdfVideosAdapter extends RecyclerView.Adapter<SyllabusPdfVi
                         load(CommanUtils.getYoutubeThumbnail(model.getLink())).into(holder.syllabusVideoesListItemsBinding.IDImage);
             }else {
                 Glide.with(mContext)
-                        .load("https://app.example/public/upload/"+model.getImage())
+                        .load(Constants.getUPLOAD_URL()+model.getImage())
                         .into(holder.syllabusVideoesListItemsBinding.IDImage);
             }
         }
@@ -87,7 +88,7 @@ public class SyllabusPdfVideosAdapter extends RecyclerView.Adapter<SyllabusPdfVi
         // Only items whose paid value is "1" open. A tap on any other item does nothing.
         if (model.getPaid() != null && model.getPaid().equals("1")){
            mContext.startActivity(new Intent(mContext, PdfViewerActivity.class)
-                   .putExtra("pdf_url","https://app.example/public/upload/" + model.getLink()));
+                   .putExtra("pdf_url",Constants.getUPLOAD_URL() + model.getLink()));
         }
     }
     public void onClickVideoItem(CommanModel model){
@@ -100,7 +101,7 @@ public class SyllabusPdfVideosAdapter extends RecyclerView.Adapter<SyllabusPdfVi
 
             } else {
                 mContext.startActivity(new Intent(mContext, LinkVideoPlayerActivity.class)
-                        .putExtra("video_link", "https://app.example/public/upload/"+model.getLink()));
+                        .putExtra("video_link", Constants.getUPLOAD_URL()+model.getLink()));
             }
         }
     }
