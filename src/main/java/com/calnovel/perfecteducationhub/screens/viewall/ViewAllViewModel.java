@@ -48,12 +48,14 @@ public class ViewAllViewModel extends ViewModel {
     }
 
     /**
-     * Shows the loader and hides any earlier error before a fresh load; the result lands in
-     * commanResponceMutableLiveData.
+     * Shows the loader and hides any earlier error before a fresh load, which starts again from the
+     * first page; the result lands in commanResponceMutableLiveData.
      */
     public void getViewAllList(){
         loader.setValue(true);
         errorShow.setValue(false);
+        requestParams.getValue().setSkip("0");
+        requestParams.getValue().setLimit("10");
         ApiCalls.getInstance().getViewAllList(requestParams.getValue(),commanResponceMutableLiveData);
     }
     /**

@@ -33,9 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 /** Job 10: view all of a section, with its bookmark, share, paging, course spinner and filter chain. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,15 +98,21 @@ public class ViewAllActivityTest {
         return sent.get("skip").getAsString() + "/" + sent.get("limit").getAsString();
     }
 
+    /** The screen's own scroll listener, the one that asks for the next page. */
+    private static RecyclerView.OnScrollListener paging(ViewAllActivity a) throws Exception {
+        Field f = RecyclerView.class.getDeclaredField("mScrollListeners");
+        f.setAccessible(true);
+        RecyclerView.OnScrollListener paging = null;
+        for (RecyclerView.OnScrollListener l : (List<RecyclerView.OnScrollListener>) f.get(a.binding.IDViewAllRecyclerview))
+            if (l.getClass().getName().startsWith(ViewAllActivity.class.getName())) paging = l;
+        return paging;
+    }
+
     @Test
     public void draggingToTheEndAsksForTheNextPageAndKeepsTheList() throws Exception {
         ViewAllActivity a = open("pdf", null, null);
         RecyclerView rv = a.binding.IDViewAllRecyclerview;
-        Field f = RecyclerView.class.getDeclaredField("mScrollListeners");
-        f.setAccessible(true);
-        RecyclerView.OnScrollListener paging = null;
-        for (RecyclerView.OnScrollListener l : (List<RecyclerView.OnScrollListener>) f.get(rv))
-            if (l.getClass().getName().startsWith(ViewAllActivity.class.getName())) paging = l;
+        RecyclerView.OnScrollListener paging = paging(a);
 
         rv.scrollBy(0, 5000);
         assertEquals("a scroll no finger made asks for nothing", "0/10", page(a));
@@ -147,7 +151,7 @@ public class ViewAllActivityTest {
     }
 
     @Test
-    public void categorySectionsListCategoriesByCourseAndOpenTheirTests() {
+    public void categorySectionsListCategoriesByCourseAndOpenTheirTests() throws Exception {
         ViewAllActivity quiz = open("quiz", null, null);
         assertEquals("[SSC CGL, IBPS PO, SBI Clerk]", names(quiz).toString());
         assertTrue(quiz.binding.IDViewAllRecyclerview.getLayoutManager() instanceof GridLayoutManager);
@@ -163,10 +167,26 @@ public class ViewAllActivityTest {
         ViewAllActivity byCourse = open("exam_category", "exams", "2");
         assertEquals(View.VISIBLE, byCourse.binding.IDCourseFilter.getVisibility());
         ScreenKit.eventually("Banking", () -> byCourse.binding.IDCourseSpinner.getSelectedItem());
-        // Rows are compared as a set: a reload the spinner starts appends to a list it cleared when it started,
-        // so two quick selections may list a category twice.
-        ScreenKit.eventually(Set.of("IBPS PO"), () -> new HashSet<>(names(byCourse)));
+        ScreenKit.eventually(List.of("IBPS PO"), () -> names(byCourse));
         byCourse.binding.IDCourseSpinner.setSelection(0);
-        ScreenKit.eventually(Set.of("SSC CGL"), () -> new HashSet<>(names(byCourse)));
+        ScreenKit.eventually(List.of("SSC CGL"), () -> names(byCourse));
+
+        // From the Quiz tab, on the second page: another course lists its categories from the first page, once each.
+        ViewAllActivity quizByCourse = open("exam_category", "quiz", "1");
+        ScreenKit.eventually("SSC Streams", () -> quizByCourse.binding.IDCourseSpinner.getSelectedItem());
+        AppTestSupport.settle(500);
+        // One row does not scroll: a drag, then the onScrolled(0, 0) RecyclerView sends after a layout.
+        paging(quizByCourse).onScrollStateChanged(quizByCourse.binding.IDViewAllRecyclerview, RecyclerView.SCROLL_STATE_DRAGGING);
+        paging(quizByCourse).onScrolled(quizByCourse.binding.IDViewAllRecyclerview, 0, 0);
+        assertEquals("10/20", page(quizByCourse));
+        AppTestSupport.settle(500);
+        List<Object> replies = new ArrayList<>();
+        quizByCourse.viewModel.commanResponceMutableLiveData.observe(quizByCourse, replies::add);
+        replies.clear(); // observe hands over the last reply at once
+        ScreenKit.pick(quizByCourse.getWindow().getDecorView(), R.id.IDCourseSpinner, "Banking");
+        assertEquals("0/10", page(quizByCourse));
+        AppTestSupport.settle(1000);
+        assertEquals("[IBPS PO, SBI Clerk]", names(quizByCourse).toString());
+        assertEquals("one change, one reply: a second is appended to the cleared list", 1, replies.size());
     }
 }
