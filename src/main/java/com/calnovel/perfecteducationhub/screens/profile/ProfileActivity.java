@@ -135,6 +135,7 @@ public class ProfileActivity extends AppCompatActivity implements ImageChooserDi
             if (commanResponce.getStatus().equals("success")) {
                 Toast.makeText(this, commanResponce.getMessage(), Toast.LENGTH_SHORT).show();
             } else if (commanResponce.getStatus().equals("error")) {
+                Toast.makeText(this, commanResponce.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -56,8 +56,12 @@ public class ProfileActivityTest {
         ContentKit.await(root, "Pro File");
         assertTrue(AppTestSupport.visibleTexts(root).containsAll(Arrays.asList("7311000041@example.com", "7311000041")));
 
+        ((EditText) ContentKit.text(root, "7311000041@example.com")).setText("filer@");
+        ContentKit.text(root, "Save").performClick();
+        assertTrue(AppTestSupport.waitUntil(() -> "Enter A Valid Email Address".equals(ShadowToast.getTextOfLatestToast()), 5000));
+
         ((EditText) ContentKit.text(root, "Pro File")).setText("Pro Filer");
-        ((EditText) ContentKit.text(root, "7311000041@example.com")).setText("filer@example.com");
+        ((EditText) ContentKit.text(root, "filer@")).setText("filer@example.com");
         ContentKit.text(root, "Save").performClick();
         assertTrue(AppTestSupport.waitUntil(() -> "Profile updated successfully".equals(ShadowToast.getTextOfLatestToast()), 5000));
 
