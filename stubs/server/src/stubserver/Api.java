@@ -377,7 +377,7 @@ final class Api {
     }
 
     private JsonObject appStatus(Req r) {
-        JsonObject res = ok("App details");
+        JsonObject res = ok("active".equals(s(st.app, "app_status")) ? "App details" : s(st.app, "app_name") + " is not available at the moment. Please try again later");
         JsonObject d = desc(res);
         pick(d, st.app, "app_status", "theme", "home_layout", "download_link", "app_name", "package_name", "app_banner",
                 "banner_status", "razorpay_key", "razorpay_secret_key");
@@ -767,6 +767,8 @@ final class Api {
         d.addProperty("language", s(e, "language"));
         JsonObject cat = st.byId("categories", s(e, "course_cat_id"));
         if (cat != null) d.addProperty("category_name", s(cat, "name"));
+        JsonObject course = st.byId("courses", s(e, "course_id"));
+        if (course != null) d.addProperty("board_name", s(course, "name"));
         d.add("question_list", ex.questions(e, null));
         return res;
     }

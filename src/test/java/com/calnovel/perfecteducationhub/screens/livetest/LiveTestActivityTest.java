@@ -85,7 +85,7 @@ public class LiveTestActivityTest {
         assertTrue(AppTestSupport.waitUntil(() -> shown(test) instanceof LiveResultFragment, 5000));
         AppTestSupport.settle(50);
         List<String> texts = AppTestSupport.visibleTexts(shown(test).getView());
-        assertTrue(texts.toString(), texts.containsAll(List.of("All India Live Test: SSC CGL", "OK")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("All India Live Test: SSC CGL", "SSC CGL( SSC Streams )", "OK")));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Your test is submitted. The result will be declared on ")));
         assertEquals("1", ExamTestSupport.attemptResult("401", "livetest").getAttempt());
         assertTrue(click(shown(test).getView(), "OK"));
