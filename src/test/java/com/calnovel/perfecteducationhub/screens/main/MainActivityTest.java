@@ -21,9 +21,14 @@ import android.widget.ImageButton;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
+import androidx.fragment.app.Fragment;
 
 import com.calnovel.perfecteducationhub.screens.authentiation.LoginActivity;
 import com.calnovel.perfecteducationhub.screens.main.home.HomeFragment;
+import com.calnovel.perfecteducationhub.screens.main.quizandexams.ExamsFragment;
+import com.calnovel.perfecteducationhub.screens.main.quizandexams.QuizFragment;
+import com.calnovel.perfecteducationhub.screens.mypurchases.MyPurchasesFragment;
+import com.calnovel.perfecteducationhub.screens.store.StoreFragment;
 import com.calnovel.perfecteducationhub.utils.Constants;
 import com.calnovel.perfecteducationhub.utils.SessionManager;
 import com.calnovel.perfecteducationhub.utils.connectionutility.NoInternetConnectionDialog;
@@ -36,6 +41,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.util.List;
 
 
 /** Jobs 6-7: the main shell (tabs, drawer, back, exit, no internet) and logout from the drawer. */
@@ -70,6 +77,17 @@ public class MainActivityTest {
         assertTrue(visibleTexts(exit.getWindow().getDecorView()).contains("Do you want to exit the app?"));
         AppTestSupport.click(exit.getWindow().getDecorView(), "Yes");
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void everyTabsToolbarButtonOpensTheDrawer() {
+        MainActivity activity = start();
+        for (Class<? extends Fragment> tab : List.of(StoreFragment.class, QuizFragment.class, HomeFragment.class,
+                ExamsFragment.class, MyPurchasesFragment.class)) {
+            openDrawer(activity, tab);
+            activity.binding.IDDrawerLayout.closeDrawers();
+            assertTrue(tab.getSimpleName(), drawerSettles(activity, false));
+        }
     }
 
     @Test
@@ -110,12 +128,17 @@ public class MainActivityTest {
 
     /** Taps the Home toolbar's menu button, as a person opens the drawer. */
     private static void openDrawer(MainActivity activity) {
-        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof HomeFragment).findFirst().get();
-        for (View button : AppTestSupport.views(home.getView(), ImageButton.class)) {
+        openDrawer(activity, HomeFragment.class);
+    }
+
+    /** Taps the menu button the tab's toolbar shows (a toolbar has that button only with a navigation icon). */
+    private static void openDrawer(MainActivity activity, Class<? extends Fragment> tab) {
+        Fragment page = activity.getSupportFragmentManager().getFragments().stream()
+                .filter(tab::isInstance).findFirst().get();
+        for (View button : AppTestSupport.views(page.getView(), ImageButton.class)) {
             if (button.getParent() instanceof Toolbar) button.performClick();
         }
-        assertTrue(drawerSettles(activity, true));
+        assertTrue(tab.getSimpleName(), drawerSettles(activity, true));
     }
 
     /** Runs the drawer's slide (Robolectric draws no frames, so computeScroll is called here). */
