@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.PixelFormat;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calnovel.perfecteducationhub.AppTestSupport;
 import com.calnovel.perfecteducationhub.R;
 import com.calnovel.perfecteducationhub.screens.ScreenKit;
+import com.calnovel.perfecteducationhub.screens.main.settings.fragment.AboutUsFragment;
 import com.calnovel.perfecteducationhub.screens.myexams.MyExamsActivity;
 import com.calnovel.perfecteducationhub.screens.privacypolicy.PrivacyPolicyActivity;
 import com.calnovel.perfecteducationhub.screens.profile.ProfileActivity;
@@ -72,9 +74,14 @@ public class SettingsActivityTest {
     public void aboutUsShowsTheServerText() {
         AppTestSupport.signInSeededUser(RuntimeEnvironment.getApplication());
         Intent about = new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class).putExtra("settings_type", "about_us");
-        View root = Robolectric.buildActivity(ProfileActivity.class, about).setup().get().getWindow().getDecorView();
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, about).setup().get();
+        View root = profile.getWindow().getDecorView();
         assertTrue(AppTestSupport.waitUntil(() -> ((android.widget.TextView) root.findViewById(R.id.IDAboutData)).getText().toString()
                 .contains("We prepare students for SSC and banking exams"), 5000));
+        // The page lies over the empty profile form: it hides the form and takes the taps meant for it.
+        View page = ScreenKit.fragment(profile, AboutUsFragment.class).getView();
+        assertEquals(PixelFormat.OPAQUE, page.getBackground().getOpacity());
+        assertTrue(page.isClickable());
     }
 
     @Test
