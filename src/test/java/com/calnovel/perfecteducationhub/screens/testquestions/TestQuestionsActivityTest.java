@@ -59,7 +59,7 @@ public class TestQuestionsActivityTest {
         answer(test, 2, "2");
         test.onClickDrawerIcon(null);
         frames(test.binding.IDDrawerLayout);
-        assertEquals(List.of("1", "3", "3", "0", "General Awareness", "1", "2", "Reasoning", "1", "Submit Test"),
+        assertEquals(List.of("Marked", "1", "Attempted", "3", "Seen", "3", "Unseen", "0", "General Awareness", "1", "2", "Reasoning", "1", "Submit Test"),
                 AppTestSupport.visibleTexts((View) test.binding.IDQuestionsMapRecyclerview.getParent()));
 
         Dialog exit = openSubmitDialog(test);
