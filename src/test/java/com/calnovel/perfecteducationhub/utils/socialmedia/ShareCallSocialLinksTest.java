@@ -84,8 +84,11 @@ public class ShareCallSocialLinksTest {
         return shadowOf(main).getNextStartedActivity();
     }
 
-    private Intent tapIcon(int index) {
-        socialIcons.getChildAt(index).performClick();
+    /** Taps the footer icon that is named so (each one is a placeholder of its own colour). */
+    private Intent tapIcon(String name) {
+        for (int i = 0; i < socialIcons.getChildCount(); i++) {
+            if (name.contentEquals(socialIcons.getChildAt(i).getContentDescription())) socialIcons.getChildAt(i).performClick();
+        }
         return shadowOf(main).getNextStartedActivity();
     }
 
@@ -101,9 +104,10 @@ public class ShareCallSocialLinksTest {
 
         // Facebook, Telegram and YouTube open in the browser instead.
         install("com.android.browser", "com.android.browser.BrowserActivity", Intent.ACTION_VIEW, "https", null);
+        String[] names = {"Facebook", "Telegram", "YouTube"};
         String[] links = {"https://www.facebook.com/", "https://t.me/", "https://www.youtube.com/"};
         for (int i = 0; i < 3; i++) {
-            Intent open = tapIcon(i);
+            Intent open = tapIcon(names[i]);
             assertEquals(Intent.ACTION_VIEW + " " + links[i], open.getAction() + " " + open.getDataString());
             assertNull(open.getPackage());
         }
@@ -112,12 +116,13 @@ public class ShareCallSocialLinksTest {
     @Test
     public void installedAppsGetTheirIntents() throws Exception {
         install("com.facebook.katana", "com.facebook.katana.Main", Intent.ACTION_VIEW, "fb", null);
-        Intent facebook = tapIcon(0);
+        Intent facebook = tapIcon("Facebook");
         assertEquals("com.facebook.katana fb://facewebmodal/f?href=https://www.facebook.com/", facebook.getPackage() + " " + facebook.getDataString());
 
         install("com.whatsapp", "com.whatsapp.Conversation", Intent.ACTION_MAIN, null, null);
         Intent chat = tap("Chat");
         assertEquals("com.whatsapp/com.whatsapp.Conversation 9876543210@s.whatsapp.net", chat.getComponent().flattenToString() + " " + chat.getStringExtra("jid"));
+        assertEquals(chat.getComponent(), tapIcon("WhatsApp").getComponent());
 
         install("com.google.android.apps.maps", "com.google.android.maps.MapsActivity", Intent.ACTION_VIEW, "google.navigation", null);
         assertEquals("google.navigation:q=26.9124,75.7873", tap("Location").getDataString());
