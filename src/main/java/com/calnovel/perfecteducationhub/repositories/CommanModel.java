@@ -15,11 +15,11 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.calnovel.perfecteducationhub.R;
 import com.calnovel.perfecteducationhub.utils.CommanUtils;
+import com.calnovel.perfecteducationhub.utils.Constants;
 import com.calnovel.perfecteducationhub.utils.htmlhelper.HtmlParsher;
 
 import java.io.Serializable;
 import java.util.List;
-import com.calnovel.perfecteducationhub.utils.Constants;
 
 /**
  * One flat model shared by every response shape. Each endpoint fills only the fields it sends, and

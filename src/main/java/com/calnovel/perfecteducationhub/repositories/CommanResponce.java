@@ -7,11 +7,11 @@ import android.view.View;
 import com.google.android.material.button.MaterialButton;
 import com.calnovel.perfecteducationhub.screens.videoes.chats.MyComment;
 import com.calnovel.perfecteducationhub.utils.CommanUtils;
+import com.calnovel.perfecteducationhub.utils.Constants;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-import com.calnovel.perfecteducationhub.utils.Constants;
 
 public class CommanResponce implements Serializable {
     String status;

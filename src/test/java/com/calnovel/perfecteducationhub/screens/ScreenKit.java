@@ -13,8 +13,10 @@ import androidx.fragment.app.FragmentManager;
 import com.calnovel.perfecteducationhub.AppTestSupport;
 import com.calnovel.perfecteducationhub.R;
 import com.calnovel.perfecteducationhub.screens.checkout.CheckoutActivity;
+import com.calnovel.perfecteducationhub.utils.parcelable.Postman;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 
 import java.util.ArrayList;
@@ -66,10 +68,18 @@ public final class ScreenKit {
     }
 
     /**
-     * Buys what a Buy Now intent names, the way CheckoutActivity does once Razorpay reports a payment. Only test code
-     * may act as paid: Razorpay's stand-in always answers unpaid.
+     * Buys what a package's Buy Now names (its type: courses, exams or sell_pdf, id, name and prices), the way
+     * CheckoutActivity does once Razorpay reports a payment. Only test code may act as paid: Razorpay's stand-in
+     * always answers unpaid.
      */
-    public static void buy(Intent buyNow) {
+    public static void buy(String type, String id, String name, String offer, String price) {
+        Postman p = new Postman();
+        p.setType(type);
+        p.setCourse_id(id);
+        p.setName(name);
+        p.setOffer_price(offer);
+        p.setOriginal_price(price);
+        Intent buyNow = new Intent(RuntimeEnvironment.getApplication(), CheckoutActivity.class).putExtra("postman", p);
         CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class, buyNow).setup().get();
         checkout.onPaymentSuccess("pay_test_" + System.nanoTime());
         TextView status = checkout.findViewById(R.id.IDThankyouText);

@@ -13,10 +13,10 @@ import com.calnovel.perfecteducationhub.R;
 import com.calnovel.perfecteducationhub.databinding.ActivitySignUpBinding;
 import com.calnovel.perfecteducationhub.repositories.RequestParams;
 import com.calnovel.perfecteducationhub.utils.CommanUtils;
+import com.calnovel.perfecteducationhub.utils.Constants;
 import com.calnovel.perfecteducationhub.utils.SessionManager;
 import com.calnovel.perfecteducationhub.utils.parcelable.Postman;
 import com.calnovel.perfecteducationhub.utils.progressloader.MyProgressDialog;
-import com.calnovel.perfecteducationhub.utils.Constants;
 
 public class SignUpActivity extends AppCompatActivity {
     ActivitySignUpBinding binding;

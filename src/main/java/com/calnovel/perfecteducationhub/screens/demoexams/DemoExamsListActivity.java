@@ -29,9 +29,9 @@ import com.calnovel.perfecteducationhub.screens.quizexams.QuizExamsAdapter;
 import com.calnovel.perfecteducationhub.screens.testinstructions.TestInstructionsDialog;
 import com.calnovel.perfecteducationhub.screens.testquestions.fragment.ResultFragment;
 import com.calnovel.perfecteducationhub.utils.CommanUtils;
+import com.calnovel.perfecteducationhub.utils.Constants;
 import com.calnovel.perfecteducationhub.utils.SessionManager;
 import com.calnovel.perfecteducationhub.utils.progressloader.MyProgressDialog;
-import com.calnovel.perfecteducationhub.utils.Constants;
 
 public class DemoExamsListActivity extends AppCompatActivity implements NestedScrollView.OnScrollChangeListener,
         QuizExamsAdapter.QuizExamsCallbacks {

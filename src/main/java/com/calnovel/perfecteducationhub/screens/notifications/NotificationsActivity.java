@@ -24,12 +24,12 @@ import com.calnovel.perfecteducationhub.databinding.NotificationListBinding;
 import com.calnovel.perfecteducationhub.repositories.CommanModel;
 import com.calnovel.perfecteducationhub.repositories.RequestParams;
 import com.calnovel.perfecteducationhub.utils.CommanUtils;
+import com.calnovel.perfecteducationhub.utils.Constants;
 import com.calnovel.perfecteducationhub.utils.SessionManager;
 import com.calnovel.perfecteducationhub.utils.endlessscrolllistener.EndlessRecyclerViewScrollListener;
 import com.calnovel.perfecteducationhub.utils.progressloader.MyProgressDialog;
 
 import java.util.List;
-import com.calnovel.perfecteducationhub.utils.Constants;
 
 /**
  * Lists the user's notifications and recolours the toolbar as the nested scroll view moves.

@@ -113,13 +113,7 @@ public class DetailsActivityTest {
         }
 
         AppTestSupport.signInNewUser(context);
-        Postman course = new Postman();
-        course.setType("courses");
-        course.setCourse_id("1");
-        course.setName("SSC CGL Complete Online Course");
-        course.setOffer_price("2999");
-        course.setOriginal_price("4999");
-        ScreenKit.buy(new Intent(context, CheckoutActivity.class).putExtra("postman", course));
+        ScreenKit.buy("courses", "1", "SSC CGL Complete Online Course", "2999", "4999");
         DetailsActivity bought = open("courses", "1", "1");
         View root = bought.getWindow().getDecorView();
         ScreenKit.tap(root, "Quantitative Aptitude");

@@ -11,7 +11,6 @@ import android.view.View;
 import com.calnovel.perfecteducationhub.AppTestSupport;
 import com.calnovel.perfecteducationhub.screens.ContentKit;
 import com.calnovel.perfecteducationhub.screens.ScreenKit;
-import com.calnovel.perfecteducationhub.screens.checkout.CheckoutActivity;
 import com.calnovel.perfecteducationhub.screens.details.DetailsActivity;
 import com.calnovel.perfecteducationhub.screens.main.MainActivity;
 import com.calnovel.perfecteducationhub.utils.Constants;
@@ -33,17 +32,6 @@ import java.util.List;
 public class MyPurchasesFragmentTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    /** The checkout intent a package's Buy Now sends. */
-    private Intent buyNow(String type, String id, String name, String offer, String price) {
-        Postman p = new Postman();
-        p.setType(type);
-        p.setCourse_id(id);
-        p.setName(name);
-        p.setOffer_price(offer);
-        p.setOriginal_price(price);
-        return new Intent(context, CheckoutActivity.class).putExtra("postman", p);
-    }
-
     private static List<String> texts(View v) {
         return AppTestSupport.visibleTexts(v);
     }
@@ -51,8 +39,8 @@ public class MyPurchasesFragmentTest {
     @Test
     public void boughtPackagesAreListedAndOpenAsPurchased() throws Exception {
         AppTestSupport.signInNewUser(context);
-        ScreenKit.buy(buyNow("exams", "2", "IBPS PO Mock Series", "399", "799"));
-        ScreenKit.buy(buyNow("sell_pdf", "2", "Banking Awareness PDF Pack", "149", "299"));
+        ScreenKit.buy("exams", "2", "IBPS PO Mock Series", "399", "799");
+        ScreenKit.buy("sell_pdf", "2", "Banking Awareness PDF Pack", "149", "299");
         SessionManager.setActiveLayout(context, "layout_1");
         Constants.setIsBannerShown(true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

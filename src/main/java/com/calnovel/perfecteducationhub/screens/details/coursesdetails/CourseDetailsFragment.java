@@ -26,10 +26,10 @@ import com.calnovel.perfecteducationhub.repositories.RequestParams;
 import com.calnovel.perfecteducationhub.screens.checkout.CheckoutActivity;
 import com.calnovel.perfecteducationhub.screens.details.DetailsViewModel;
 import com.calnovel.perfecteducationhub.utils.CommanUtils;
+import com.calnovel.perfecteducationhub.utils.Constants;
 import com.calnovel.perfecteducationhub.utils.SessionManager;
 import com.calnovel.perfecteducationhub.utils.parcelable.Postman;
 import com.calnovel.perfecteducationhub.utils.progressloader.MyProgressDialog;
-import com.calnovel.perfecteducationhub.utils.Constants;
 
 /**
  * Course detail screen. It loads the course, fills the image, HTML description, syllabus and demo

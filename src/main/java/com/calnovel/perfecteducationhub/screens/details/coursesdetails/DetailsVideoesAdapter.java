@@ -15,9 +15,9 @@ import com.calnovel.perfecteducationhub.repositories.CommanModel;
 import com.calnovel.perfecteducationhub.screens.videoes.LinkVideoPlayerActivity;
 import com.calnovel.perfecteducationhub.screens.videoes.VideoPlayerActivity;
 import com.calnovel.perfecteducationhub.utils.CommanUtils;
+import com.calnovel.perfecteducationhub.utils.Constants;
 
 import java.util.List;
-import com.calnovel.perfecteducationhub.utils.Constants;
 
 /**
  * Demo video list for a course. The list is kept by reference, not copied.

@@ -14,9 +14,9 @@ import com.calnovel.perfecteducationhub.R;
 import com.calnovel.perfecteducationhub.databinding.PdfsellPdfItemBinding;
 import com.calnovel.perfecteducationhub.repositories.CommanModel;
 import com.calnovel.perfecteducationhub.screens.pdflistactivity.pdfviewer.PdfViewerActivity;
+import com.calnovel.perfecteducationhub.utils.Constants;
 
 import java.util.List;
-import com.calnovel.perfecteducationhub.utils.Constants;
 
 /**
  * Lists the PDFs of a sold bundle. The item layout reaches the two click handlers through its

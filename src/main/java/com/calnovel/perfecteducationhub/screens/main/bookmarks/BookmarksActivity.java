@@ -16,8 +16,8 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import com.calnovel.perfecteducationhub.R;
 import com.calnovel.perfecteducationhub.databinding.ActivityBookmarksBinding;
 import com.calnovel.perfecteducationhub.utils.CommanUtils;
-import com.calnovel.perfecteducationhub.utils.parcelable.Postman;
 import com.calnovel.perfecteducationhub.utils.Constants;
+import com.calnovel.perfecteducationhub.utils.parcelable.Postman;
 
 /**
  * The header scrolls inside a NestedScrollView. The toolbar changes style around the

@@ -23,10 +23,10 @@ import com.calnovel.perfecteducationhub.screens.pdflistactivity.pdfviewer.PdfVie
 import com.calnovel.perfecteducationhub.screens.videoes.LinkVideoPlayerActivity;
 import com.calnovel.perfecteducationhub.screens.videoes.VideoPlayerActivity;
 import com.calnovel.perfecteducationhub.utils.CommanUtils;
+import com.calnovel.perfecteducationhub.utils.Constants;
 import com.calnovel.perfecteducationhub.utils.parcelable.Postman;
 
 import java.util.List;
-import com.calnovel.perfecteducationhub.utils.Constants;
 
 /**
  * Shows one bookmark category per instance. key picks the row layout and the click targets, and

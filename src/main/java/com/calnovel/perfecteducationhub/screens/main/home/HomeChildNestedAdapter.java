@@ -38,11 +38,11 @@ import com.calnovel.perfecteducationhub.screens.videoes.LinkVideoPlayerActivity;
 import com.calnovel.perfecteducationhub.screens.videoes.LiveVideoPlayerActivity;
 import com.calnovel.perfecteducationhub.screens.videoes.VideoPlayerActivity;
 import com.calnovel.perfecteducationhub.utils.CommanUtils;
+import com.calnovel.perfecteducationhub.utils.Constants;
 import com.calnovel.perfecteducationhub.utils.datehelper.DateHelper;
 import com.calnovel.perfecteducationhub.utils.parcelable.Postman;
 
 import java.util.List;
-import com.calnovel.perfecteducationhub.utils.Constants;
 
 /**
  * Serves every home section from a single adapter type: `key` fixes the row layout for all rows of

@@ -24,10 +24,10 @@ import com.calnovel.perfecteducationhub.screens.main.MainActivity;
 import com.calnovel.perfecteducationhub.screens.main.home.ParentCallbacks;
 import com.calnovel.perfecteducationhub.screens.quizexams.QuizExamsListActivity;
 import com.calnovel.perfecteducationhub.utils.CommanUtils;
+import com.calnovel.perfecteducationhub.utils.Constants;
 import com.calnovel.perfecteducationhub.utils.SessionManager;
 import com.calnovel.perfecteducationhub.utils.parcelable.Postman;
 import com.calnovel.perfecteducationhub.utils.progressloader.MyProgressDialog;
-import com.calnovel.perfecteducationhub.utils.Constants;
 
 /**
  * Lists exam categories, each with its own inner list of exams. In study-material mode every

@@ -22,10 +22,10 @@ import com.calnovel.perfecteducationhub.screens.main.MainActivity;
 import com.calnovel.perfecteducationhub.screens.main.home.ParentCallbacks;
 import com.calnovel.perfecteducationhub.screens.quizexams.QuizExamsListActivity;
 import com.calnovel.perfecteducationhub.utils.CommanUtils;
+import com.calnovel.perfecteducationhub.utils.Constants;
 import com.calnovel.perfecteducationhub.utils.SessionManager;
 import com.calnovel.perfecteducationhub.utils.parcelable.Postman;
 import com.calnovel.perfecteducationhub.utils.progressloader.MyProgressDialog;
-import com.calnovel.perfecteducationhub.utils.Constants;
 
 /**
  * Lists quiz categories as a nested list. It also handles item taps, pull-to-refresh and the

@@ -14,7 +14,6 @@ import com.calnovel.perfecteducationhub.AppTestSupport;
 import com.calnovel.perfecteducationhub.R;
 import com.calnovel.perfecteducationhub.repositories.CommanModel;
 import com.calnovel.perfecteducationhub.screens.ScreenKit;
-import com.calnovel.perfecteducationhub.screens.checkout.CheckoutActivity;
 import com.calnovel.perfecteducationhub.screens.testinstructions.TestInstructionsDialog;
 import com.calnovel.perfecteducationhub.utils.parcelable.Postman;
 import com.google.gson.Gson;
@@ -56,13 +55,7 @@ public class ExamsSellCategoryExamsActivityTest {
     @Test
     public void onlyABoughtUnexpiredTestThatHasStartedOpens() {
         AppTestSupport.signInNewUser(context);
-        Postman item = new Postman();
-        item.setType("exams");
-        item.setCourse_id("1");
-        item.setName("SSC CGL Test Series 2025");
-        item.setOffer_price("499");
-        item.setOriginal_price("999");
-        ScreenKit.buy(new Intent(context, CheckoutActivity.class).putExtra("postman", item));
+        ScreenKit.buy("exams", "1", "SSC CGL Test Series 2025", "499", "999");
 
         Postman category = new Postman();
         category.setType("exams");

@@ -18,9 +18,9 @@ import com.calnovel.perfecteducationhub.screens.pdflistactivity.pdfviewer.PdfVie
 import com.calnovel.perfecteducationhub.screens.videoes.LinkVideoPlayerActivity;
 import com.calnovel.perfecteducationhub.screens.videoes.VideoPlayerActivity;
 import com.calnovel.perfecteducationhub.utils.CommanUtils;
+import com.calnovel.perfecteducationhub.utils.Constants;
 
 import java.util.List;
-import com.calnovel.perfecteducationhub.utils.Constants;
 
 /**
  * One adapter class serves both content kinds. key ("pdf" or "videos") is fixed for the adapter's
