@@ -561,8 +561,8 @@ public class FragmentExamcellDetailsBindingImpl extends FragmentExamcellDetailsB
             this.errorText.setVisibility(errorTextVisibility);
         }
         if ((dirtyFlags & 0x108L) != 0) {
-            this.examsCard.setOnClickListener(fragmentOnClickQuiz);
-            this.quizCard.setOnClickListener(fragmentOnClickExams);
+            this.examsCard.setOnClickListener(fragmentOnClickExams);
+            this.quizCard.setOnClickListener(fragmentOnClickQuiz);
             this.demoCard.setOnClickListener(fragmentOnClickDemo);
         }
     }
