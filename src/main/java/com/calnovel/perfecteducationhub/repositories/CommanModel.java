@@ -581,7 +581,7 @@ public class CommanModel implements Serializable {
     public static void setLoadGif(ImageView imageView, String image) {
         Glide.with(imageView.getContext())
                 .asGif()
-                .load(imageView.getContext().getDrawable(R.raw.live_classes))
+                .load(R.raw.live_classes)
                 .into(imageView);
 
     }
@@ -601,7 +601,7 @@ public class CommanModel implements Serializable {
      */
     @BindingAdapter({"setCapitalizeText"})
     public static void setCapitalizeText(TextView textView, String value) {
-        if (value != null) textView.setText(value.substring(0, 1).toUpperCase() + value.substring(1).toLowerCase());
+        if (value != null) textView.setText(value.isEmpty() ? value : value.substring(0, 1).toUpperCase() + value.substring(1).toLowerCase());
     }
 
     /**
@@ -625,7 +625,7 @@ public class CommanModel implements Serializable {
      */
     @BindingAdapter({"setBookamrk"})
     public static void setBookamrk(MaterialButton button, String image) {
-        if (image.equals("1")) {
+        if ("1".equals(image)) {
             button.setIcon(button.getContext().getResources().getDrawable(R.drawable.ic_bookmarks_filled));
         } else {
             button.setIcon(button.getContext().getResources().getDrawable(R.drawable.ic_bookmarks));
