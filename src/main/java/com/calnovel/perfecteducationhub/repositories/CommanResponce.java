@@ -768,6 +768,8 @@ public class CommanResponce implements Serializable {
         }
 
         public String getProfile_pic() {
+            if (profile_pic == null)
+                return null;
             return Constants.getUPLOAD_URL()+profile_pic;
         }
 
