@@ -44,7 +44,6 @@ public class AuthViewModel extends ViewModel {
     public void AttemptLogin(View view) {
         if (!checkValidation()) return;
         if (requestParams.getValue()!=null) requestParams.getValue().setFcm_token(Constants.getFCMToken());
-        errorShow.setValue(true);
         // Clears any message left by an earlier failed check before the request goes out.
         hideError();
         // Nothing here turns the loader off; the screens' response observers set it back to false.
@@ -54,7 +53,6 @@ public class AuthViewModel extends ViewModel {
 
     public void AttemptSignUp(View view) {
         if (!checkSignupValidation()) return;
-        errorShow.setValue(true);
         hideError();
         loader.setValue(true);
         ApiCalls.getInstance().register(requestParams.getValue(), commanResponceMutableLiveData);
@@ -66,7 +64,6 @@ public class AuthViewModel extends ViewModel {
     public void onClickVerifyOtp(View view) {
         if (!checkVerifyOtpValidation()) return;
         if (requestParams.getValue()!=null) requestParams.getValue().setFcm_token(Constants.getFCMToken());
-        errorShow.setValue(true);
         hideError();
         loader.setValue(true);
         ApiCalls.getInstance().verifyOtp(requestParams.getValue(), commanResponceMutableLiveData);
@@ -74,7 +71,6 @@ public class AuthViewModel extends ViewModel {
 
     public void forgotPassword(View view) {
         if (!checkForgotValidation()) return;
-        errorShow.setValue(true);
         hideError();
         loader.setValue(true);
         ApiCalls.getInstance().forgotPassword(requestParams.getValue(), commanResponceMutableLiveData);
@@ -85,7 +81,6 @@ public class AuthViewModel extends ViewModel {
      */
     public void onClickSaveResetpassword(View view) {
         if (!checkForgotValidation()) return;
-        errorShow.setValue(true);
         hideError();
         loader.setValue(true);
         ApiCalls.getInstance().resetPassword(requestParams.getValue(), commanResponceMutableLiveData);
