@@ -130,7 +130,7 @@ public class CurrentAffairsActivity extends AppCompatActivity implements TabLayo
                             viewPagerAdapter=new CommanFragmentPager(this, getSupportFragmentManager(),fragments);
                             binding.setAdapter(viewPagerAdapter);
                         } else {
-                            int n=viewPagerAdapter.getCount()-1;
+                            int n=viewPagerAdapter.getCount();
                             // the adapter shares the fragments list, so new pages are collected separately
                             List<CurrentAffairsChildFragment> moreFragments=new ArrayList<>();
                             for (CommanModel m:responce.getDescription().getCurrent_date()) {
