@@ -110,32 +110,38 @@ public class CurrentAffairsChildFragment extends Fragment {
         // it, and these values then also go out with later list requests.
         bookmarkViewModel.setrequestParams(requestParams);
 
+        // A re-created view starts again from the first page, so an adapter kept from the previous
+        // view is dropped.
+        adapter=null;
         viewModel.getCurrentAffairsList();
 
-        bookmarkViewModel.addBookmark.observe(getActivity(), responce -> {
+        bookmarkViewModel.addBookmark.observe(getViewLifecycleOwner(), responce -> {
             if (responce.getStatus().equals("success")){
                 // selectedModel is the row that was clicked. Its flag is changed in place and the
                 // whole list is redrawn.
                 bookmarkViewModel.selectedModel.getValue().setIsbookmarks("1");
-                adapter.notifyDataSetChanged();
+                if (adapter!=null) adapter.notifyDataSetChanged();
                 Toast.makeText(getActivity(), responce.getMessage(), Toast.LENGTH_SHORT).show();
             } else if (responce.getStatus().equals("error")){
                 bookmarkViewModel.selectedModel.getValue().setIsbookmarks("0");
-                adapter.notifyDataSetChanged();
+                if (adapter!=null) adapter.notifyDataSetChanged();
             }
         });
-        bookmarkViewModel.deleteBookmark.observe(getActivity(), responce -> {
+        bookmarkViewModel.deleteBookmark.observe(getViewLifecycleOwner(), responce -> {
             if (responce.getStatus().equals("success")){
                 bookmarkViewModel.selectedModel.getValue().setIsbookmarks("0");
-                adapter.notifyDataSetChanged();
+                if (adapter!=null) adapter.notifyDataSetChanged();
                 Toast.makeText(getActivity(), responce.getMessage(), Toast.LENGTH_SHORT).show();
             } else if (responce.getStatus().equals("error")){
                 bookmarkViewModel.selectedModel.getValue().setIsbookmarks("1");
-                adapter.notifyDataSetChanged();
+                if (adapter!=null) adapter.notifyDataSetChanged();
             }
         });
+        // A response held from before this view existed belongs to the previous view and is skipped.
+        final Object lastResponce = viewModel.commanResponceMutableLiveData.getValue();
         // Any response ends the loader, whether it succeeded or failed.
-        viewModel.commanResponceMutableLiveData.observe(getActivity(), responce -> {
+        viewModel.commanResponceMutableLiveData.observe(getViewLifecycleOwner(), responce -> {
+            if (responce == lastResponce) return;
             viewModel.loader.setValue(false);
             if (responce.getStatus().equals("success")){
                 if (CommanUtils.isNullOrEmpty(responce.getDescription().getCurrent_affairs())){
