@@ -77,6 +77,8 @@ public class DailyQuizNestedAdapter extends RecyclerView.Adapter<DailyQuizNested
 
             holder.binding.setChildadapter(new DailyQuizChildNestedAdapter(mContext,
                     model.getDaily_quiz()));
+        } else {
+            holder.binding.setChildadapter(null);
         }
 
     }
