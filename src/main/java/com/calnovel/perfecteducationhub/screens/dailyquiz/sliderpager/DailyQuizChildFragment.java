@@ -59,27 +59,32 @@ public class DailyQuizChildFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (FragmentDailyquizchildBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_dailyquizchild, container, false);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setFragment(this);
         mLayoutManager = new LinearLayoutManager(getActivity()
                 , LinearLayoutManager.VERTICAL
                 , false);
         binding.IDDailyQuizRecyclerview.setLayoutManager(mLayoutManager);
+        boolean firstView = viewModel == null;
         viewModel = new ViewModelProvider(this).get(DailyQuizViewModel.class);
         binding.setViewModel(viewModel);
-        requestParams = new RequestParams();
-        requestParams.setUser_id(SessionManager.getDetails(getActivity(), "id"));
-        requestParams.setApp_id(SessionManager.getAppidValue());
-        requestParams.setBusiness_id(SessionManager.getBusinessId());
-        // The first request asks for five items from offset 0. The scroll listener below advances
-        // both values.
-        requestParams.setSkip("0");
-        requestParams.setLimit("5");
-        requestParams.setType(getType());
-        viewModel.setrequestParams(requestParams);
-        viewModel.getDailyQuiz();
+        if (firstView) {
+            requestParams = new RequestParams();
+            requestParams.setUser_id(SessionManager.getDetails(getActivity(), "id"));
+            requestParams.setApp_id(SessionManager.getAppidValue());
+            requestParams.setBusiness_id(SessionManager.getBusinessId());
+            // The first request asks for five items from offset 0. The scroll listener below advances
+            // both values.
+            requestParams.setSkip("0");
+            requestParams.setLimit("5");
+            requestParams.setType(getType());
+            viewModel.setrequestParams(requestParams);
+            viewModel.getDailyQuiz();
+        } else if (adapter != null) {
+            binding.setAdapter(adapter);
+        }
 
-        viewModel.commanResponceMutableLiveData.observe(this, commanResponce -> {
+        if (firstView) viewModel.commanResponceMutableLiveData.observe(this, commanResponce -> {
             if (commanResponce.getStatus().equals("success")) {
                 viewModel.loader.setValue(false);
                 // An empty page shows the error only while nothing is listed yet. After that it
