@@ -82,7 +82,7 @@ public class CourseDetailsFragment extends Fragment implements TabLayout.OnTabSe
 
                 Glide.with(this).load(Constants.getUPLOAD_URL() + commanResponce.getDescription().getCourse_detail().getImage()).into(binding.IDImage);
                 // The description is treated as an inline HTML document, not as a URL.
-                binding.IDWebview.loadData(commanResponce.getDescription().getCourse_detail().getDescription(), "text/html", "UTF-8");
+                binding.IDWebview.loadDataWithBaseURL(null, commanResponce.getDescription().getCourse_detail().getDescription(), "text/html", "UTF-8", null);
                 binding.setRes(commanResponce);
                 // Each section is shown only when its list is non-empty; the flags drive layout
                 // visibility.
