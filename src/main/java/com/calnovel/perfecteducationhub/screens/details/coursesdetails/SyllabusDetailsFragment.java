@@ -63,6 +63,26 @@ public class SyllabusDetailsFragment extends Fragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            course_offer_id = savedInstanceState.getString("course_offer_id");
+            course_syllabusid = savedInstanceState.getString("course_syllabusid");
+            showVideoes = savedInstanceState.getBoolean("showVideoes");
+            showPdfs = savedInstanceState.getBoolean("showPdfs");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("course_offer_id", course_offer_id);
+        outState.putString("course_syllabusid", course_syllabusid);
+        outState.putBoolean("showVideoes", showVideoes);
+        outState.putBoolean("showPdfs", showPdfs);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_syllabus_details, container, false);
         binding.setLifecycleOwner(this);
