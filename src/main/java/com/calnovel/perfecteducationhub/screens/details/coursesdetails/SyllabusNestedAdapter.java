@@ -85,6 +85,8 @@ public class SyllabusNestedAdapter extends RecyclerView.Adapter<SyllabusNestedAd
         // A new child adapter is attached only when the row has topics.
         if (!CommanUtils.isNullOrEmpty(model.getTopic_list())) {
             holder.binding.setChildadapter(new SyllabusChildNestedAdapter(mContext, model.getTopic_list()));
+        } else {
+            holder.binding.setChildadapter(null);
         }
     }
 
