@@ -63,7 +63,23 @@ public class SyllabusDetailsChildFragment extends Fragment {
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("course_offer_id", course_offer_id);
+        outState.putString("course_syllabusid", course_syllabusid);
+        outState.putString("type", type);
+        outState.putString("tabName", tabName);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        if (savedInstanceState != null) {
+            course_offer_id = savedInstanceState.getString("course_offer_id", course_offer_id);
+            course_syllabusid = savedInstanceState.getString("course_syllabusid", course_syllabusid);
+            type = savedInstanceState.getString("type", type);
+            tabName = savedInstanceState.getString("tabName", tabName);
+        }
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_syllabusdetailschild, container, false);
         binding.setLifecycleOwner(this);
@@ -90,7 +106,7 @@ public class SyllabusDetailsChildFragment extends Fragment {
         viewModel.getSyllabusDetails();
 
         // Shows the shared progress dialog while loading and dismisses it when loading stops.
-        viewModel.loader.observe(this,isLoading->{
+        viewModel.loader.observe(getViewLifecycleOwner(),isLoading->{
             if (isLoading){
                 MyProgressDialog.getInstance().show(getActivity());
             }else {
@@ -98,7 +114,7 @@ public class SyllabusDetailsChildFragment extends Fragment {
             }
         });
 
-        viewModel.commanResponceMutableLiveData.observe(this,result->{
+        viewModel.commanResponceMutableLiveData.observe(getViewLifecycleOwner(),result->{
             // Hides the loader for every response, whether it succeeded or failed.
             viewModel.loader.setValue(false);
             if (result.getStatus().equals("success")){
