@@ -1,5 +1,6 @@
 package com.calnovel.perfecteducationhub.screens.details.govtjobsdetails;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -51,7 +52,11 @@ public class GovtJobsChildNestedAdapter extends RecyclerView.Adapter<GovtJobsChi
             holder.binding.IDDescripiton.setOnClickListener(view->{
                 // For "links" rows the description text itself is the URL passed to ACTION_VIEW.
                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(commanModel.getDescription()));
-                mContext.startActivity(i);
+                try {
+                    mContext.startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                    // No installed app can open this description, so the tap does nothing.
+                }
             });
             holder.binding.IDDescripiton.setTextColor(mContext.getResources().getColor(R.color.colorBlue));
         }
