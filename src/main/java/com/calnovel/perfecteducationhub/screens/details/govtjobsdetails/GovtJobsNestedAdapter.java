@@ -85,6 +85,10 @@ public class GovtJobsNestedAdapter extends RecyclerView.Adapter<GovtJobsNestedAd
             GovtJobsChildNestedAdapter govtJobsChildNestedAdapter=new GovtJobsChildNestedAdapter(mContext,commanModel.getDetails());
             holder. binding.setChildadapter(govtJobsChildNestedAdapter);
         }
+        else
+        {
+            holder.binding.setChildadapter(null);
+        }
 
     }
 
