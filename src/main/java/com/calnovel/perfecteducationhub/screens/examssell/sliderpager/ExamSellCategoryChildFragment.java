@@ -75,7 +75,7 @@ public class ExamSellCategoryChildFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater,R.layout.fragment_examsell_category_child,container,false);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setFragment(this);
         // Scoped to this fragment, so each tab has its own view model and its own response
         // LiveData. Tabs do not receive each other's lists.
@@ -93,14 +93,14 @@ public class ExamSellCategoryChildFragment extends Fragment {
         // Params are set first so the category request uses this tab's type, demo and paid
         // filters.
         viewModel.getSellExamCategory();
-        viewModel.loader.observe(this, aBoolean -> {
+        viewModel.loader.observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean) {
                 MyProgressDialog.getInstance().show(getActivity());
             } else {
                 MyProgressDialog.getInstance().dismiss();
             }
         });
-        viewModel.commanResponceMutableLiveData.observe(this, new Observer<CommanResponce>() {
+        viewModel.commanResponceMutableLiveData.observe(getViewLifecycleOwner(), new Observer<CommanResponce>() {
             @Override
             public void onChanged(CommanResponce commanResponce) {
                 // Every response, success or error, hides the loader.
