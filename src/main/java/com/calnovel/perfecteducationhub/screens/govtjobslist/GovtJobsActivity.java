@@ -68,6 +68,7 @@ public class GovtJobsActivity extends AppCompatActivity {
                     // i becomes each tab's position and matches that fragment's index in the
                     // fragments list, which the pager uses for getItem and getPageTitle.
                     int i = 0;
+                    fragments = new ArrayList<>();
                     for (CommanModel model : responce.getDescription().getGovt_category()) {
                         GovtJobsChildFragment fragment = new GovtJobsChildFragment();
                         fragment.setTabName(model.getName());

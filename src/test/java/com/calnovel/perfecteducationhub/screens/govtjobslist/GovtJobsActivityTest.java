@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.List;
@@ -31,6 +32,19 @@ public class GovtJobsActivityTest {
     private static List<String> page(ViewPager pager, int position) {
         View view = ((GovtJobsActivity.CommanFragmentPager) pager.getAdapter()).getItem(position).getView();
         return view == null ? Arrays.asList() : AppTestSupport.visibleTexts(view);
+    }
+
+    @Test
+    public void aRecreatedScreenShowsEachCategoryTabOnce() {
+        AppTestSupport.signInSeededUser(RuntimeEnvironment.getApplication());
+        ActivityController<GovtJobsActivity> controller = Robolectric.buildActivity(GovtJobsActivity.class).setup();
+        ViewPager before = controller.get().findViewById(R.id.IDViewPager);
+        assertTrue(AppTestSupport.waitUntil(() -> before.getAdapter() != null && page(before, 1).contains("SBI Clerk 2025"), 5000));
+        controller.recreate();
+        ViewPager pager = controller.get().findViewById(R.id.IDViewPager);
+        assertTrue(AppTestSupport.waitUntil(() -> AppTestSupport.visibleTexts(pager).contains("SSC CGL 2025 Notification"), 5000));
+        AppTestSupport.settle(200);
+        assertEquals(2, pager.getAdapter().getCount());
     }
 
     @Test
