@@ -93,6 +93,7 @@ public class GovtJobsChildFragment extends Fragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_govtjobschild, container, false);
         binding.setLifecycleOwner(this);
         binding.setFragment(this);
+        adapter = null;
 
 
         mLayoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
@@ -118,9 +119,11 @@ public class GovtJobsChildFragment extends Fragment {
         // The same RequestParams object is shared with the bookmark view model. Paging writes skip
         // and limit into it, and bookmark clicks write type and item_id.
         bookmarkViewModel.setrequestParams(requestParams);
+        // A response held from before this view existed belongs to the previous view and is skipped.
+        final Object lastResponce = viewModel.commanResponceMutableLiveData.getValue();
         viewModel.getGovtJobsList();
 
-        viewModel.loader.observe(this, aBoolean -> {
+        viewModel.loader.observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean) {
                 MyProgressDialog.getInstance().show(getActivity());
             } else {
@@ -131,7 +134,8 @@ public class GovtJobsChildFragment extends Fragment {
         // The first successful non-empty response creates the adapter, and later ones append. An
         // empty or error response shows the error only while no rows are listed, so rows already
         // loaded stay visible.
-        viewModel.commanResponceMutableLiveData.observe(this, commanResponce -> {
+        viewModel.commanResponceMutableLiveData.observe(getViewLifecycleOwner(), commanResponce -> {
+            if (commanResponce == lastResponce) return;
             // Every response turns off the loader, which dismisses the progress dialog through the
             // observer above.
             viewModel.loader.setValue(false);
@@ -164,7 +168,7 @@ public class GovtJobsChildFragment extends Fragment {
             }
         });
 
-        bookmarkViewModel.addBookmark.observe(this, commanResponce -> {
+        bookmarkViewModel.addBookmark.observe(getViewLifecycleOwner(), commanResponce -> {
             if (commanResponce.getStatus().equals("success")) {
                 // selectedModel was set by the click handler before the request. A successful add
                 // marks the row "1", while a failed add puts it back to "0".
@@ -176,7 +180,7 @@ public class GovtJobsChildFragment extends Fragment {
                 adapter.notifyDataSetChanged();
             }
         });
-        bookmarkViewModel.deleteBookmark.observe(this, commanResponce -> {
+        bookmarkViewModel.deleteBookmark.observe(getViewLifecycleOwner(), commanResponce -> {
             if (commanResponce.getStatus().equals("success")) {
                 // This mirrors the add case: success marks the row "0", and an error restores "1".
                 bookmarkViewModel.selectedModel.getValue().setIsbookmarks("0");
