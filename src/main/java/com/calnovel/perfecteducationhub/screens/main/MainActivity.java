@@ -81,9 +81,11 @@ public class MainActivity extends AppCompatActivity implements ParentCallbacks, 
     @Override
     protected void onStart() {
         super.onStart();
-        ncr = new NetworkChangeReceiver();
-        IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
-        registerReceiver(ncr, intentFilter);
+        if (ncr == null) {
+            ncr = new NetworkChangeReceiver();
+            IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
+            registerReceiver(ncr, intentFilter);
+        }
     }
 
     @Override
