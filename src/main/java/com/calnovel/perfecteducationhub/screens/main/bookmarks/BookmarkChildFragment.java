@@ -35,6 +35,7 @@ public class BookmarkChildFragment extends Fragment implements BookmarksAdapter.
     int scrollOutItems;
 
     boolean isScrolling = false;
+    boolean deletePending = false;
     LinearLayoutManager mLayoutManager;
 
     @Override
@@ -65,11 +66,17 @@ public class BookmarkChildFragment extends Fragment implements BookmarksAdapter.
         requestParams.setLimit("10");
 
         viewModel.setrequestParams(requestParams);
+        // A response held from before this view existed belongs to the previous view and is skipped.
+        final Object lastResponce = viewModel.commanResponceMutableLiveData.getValue();
         viewModel.getBookmarkList();
 
 
         // Removes the row whose position onClickBookmarkBtn stored just before the delete request.
-        viewModel.deleteBookmark.observe(this, responce -> {
+        viewModel.deleteBookmark.observe(getViewLifecycleOwner(), responce -> {
+            if (!deletePending) {
+                return;
+            }
+            deletePending = false;
 
             if (responce.getStatus().equals("success")) {
                 if (adapter != null) {
@@ -83,7 +90,8 @@ public class BookmarkChildFragment extends Fragment implements BookmarksAdapter.
 
         // First-page and load-more responses both arrive here. A null adapter means first page, so
         // create it; otherwise append.
-        viewModel.commanResponceMutableLiveData.observe(this, responce -> {
+        viewModel.commanResponceMutableLiveData.observe(getViewLifecycleOwner(), responce -> {
+            if (responce == lastResponce) return;
 
             viewModel.loader.setValue(false);
 
@@ -157,7 +165,14 @@ public class BookmarkChildFragment extends Fragment implements BookmarksAdapter.
         // requestParams is the same object the view model holds, so item_id set here is what the
         // delete call sends.
         requestParams.setItem_id(commanModel.getItem_id());
+        deletePending = true;
         viewModel.getDeleteBookmark();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        adapter = null;
     }
 
     @Override
