@@ -106,7 +106,7 @@ public class HomeFragment extends Fragment
                             if (binding.IDSliderViewPager.getCurrentItem() != viewModel.commanResponceMutableLiveData.getValue().getDescription().getSlider().size() - 1) {
                                 binding.IDSliderViewPager.setCurrentItem(binding.IDSliderViewPager.getCurrentItem() + 1);
                             } else {
-                                binding.IDSliderViewPager.setCurrentItem(binding.IDSliderViewPager.getCurrentItem() - 1);
+                                binding.IDSliderViewPager.setCurrentItem(0);
                             }
                             // Repeat this the same runnable code block again after 5 seconds
                             mHandler.postDelayed(this, 5000);
@@ -153,14 +153,14 @@ public class HomeFragment extends Fragment
         binding.IDSliderViewPager.setPadding(40, 20, 40, 20);
         binding.IDSliderViewPager.setPageTransformer(false, this);
         binding.IDHomeScroll.setOnScrollChangeListener(this);
-        viewModel.loader.observe(this, aBoolean -> {
+        viewModel.loader.observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean) {
                 MyProgressDialog.getInstance().show(getActivity());
             } else {
                 MyProgressDialog.getInstance().dismiss();
             }
         });
-        viewModel.commanResponceMutableLiveData.observe(this, commanResponce -> {
+        viewModel.commanResponceMutableLiveData.observe(getViewLifecycleOwner(), commanResponce -> {
             // Any response ends the pull-to-refresh spinner, including one with status "error".
             binding.IDRefreshLayout.setRefreshing(false);
             if (commanResponce.getStatus().equals("success")) {
@@ -211,7 +211,7 @@ public class HomeFragment extends Fragment
 
         // Result of onClickLiveTest. getAttemtResult turned the loader on, so it is turned off
         // here on every response.
-        viewModel.checkAttemt.observe(this, commanResponce -> {
+        viewModel.checkAttemt.observe(getViewLifecycleOwner(), commanResponce -> {
             viewModel.loader.setValue(false);
             if (commanResponce.getStatus().equals("success")) {
                 // Attempt "1" means already taken. The result screen opens only once the result

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -49,6 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.List;
 
 /** Job 8: the home feed of layout_1, and the home rules it rests on (layout choice, force update, blocked user). */
@@ -90,6 +92,9 @@ public class HomeFragmentTest {
         List<String> texts = AppTestSupport.visibleTexts(root);
         assertTrue(texts.toString(), texts.get(0).endsWith("Demo student") && texts.get(1).startsWith("Hello, Demo student in "));
         assertEquals(3, home.binding.IDSliderViewPager.getAdapter().getCount());
+        home.binding.IDSliderViewPager.setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("after the last slide comes the first", 0, home.binding.IDSliderViewPager.getCurrentItem());
         for (ImageView image : AppTestSupport.views(home.binding.IDSliderViewPager, ImageView.class))
             ScreenKit.eventually(true, () -> image.getDrawable() != null);
         assertEquals(View.VISIBLE, home.binding.IDZoomMeetings.getVisibility());
