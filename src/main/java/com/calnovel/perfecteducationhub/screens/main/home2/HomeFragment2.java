@@ -124,20 +124,19 @@ public class HomeFragment2 extends Fragment implements ViewPager.PageTransformer
                 public void run() {
                     try {
                         // Advances only when the latest response has at least one slide. If it has
-                        // none, the runnable is not re-posted and auto-advance stops until the
-                        // next resume.
+                        // none, the runnable is still re-posted and checks again later.
                         if (viewModel.commanResponceMutableLiveData.getValue() != null && viewModel.commanResponceMutableLiveData.getValue().getDescription().getSlider() != null && viewModel.commanResponceMutableLiveData.getValue().getDescription().getSlider().size() > 0) {
-                            // Steps forward, but on the last page steps back one. With 3 slides
-                            // this gives 0, 1, 2, 1, 2, 1, and so on.
+                            // Steps forward, but on the last page goes back to the first. With 3
+                            // slides this gives 0, 1, 2, 0, 1, 2, and so on.
                             if (binding.IDSliderViewPager.getCurrentItem() != viewModel.commanResponceMutableLiveData.getValue().getDescription().getSlider().size() - 1) {
                                 binding.IDSliderViewPager.setCurrentItem(binding.IDSliderViewPager.getCurrentItem() + 1);
                             } else {
-                                binding.IDSliderViewPager.setCurrentItem(binding.IDSliderViewPager.getCurrentItem() - 1);
+                                binding.IDSliderViewPager.setCurrentItem(0);
                             }
-                            // Re-posts itself every 5 seconds. Any exception is swallowed, and
-                            // then no re-post happens.
-                            mHandler.postDelayed(this, 5000);
                         }
+                        // Re-posts itself every 5 seconds. Any exception is swallowed, and
+                        // then no re-post happens.
+                        mHandler.postDelayed(this, 5000);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.calnovel.perfecteducationhub.AppTestSupport;
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.List;
 
 /** Job 9: the home of layout_2 (slider, fixed menu grid), with its own force-update and blocked-user branches. */
@@ -57,6 +59,9 @@ public class HomeFragment2Test {
         HomeFragment2 home = openHome2();
         assertTrue(AppTestSupport.waitUntil(() -> home.binding.getRes() != null, 5000));
         assertEquals(3, home.binding.IDSliderViewPager.getAdapter().getCount());
+        home.binding.IDSliderViewPager.setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("after the last slide comes the first", 0, home.binding.IDSliderViewPager.getCurrentItem());
         assertEquals(8, home.binding.getAdapter().getItemCount());
         View root = home.getView();
         List<String> texts = AppTestSupport.visibleTexts(root);
