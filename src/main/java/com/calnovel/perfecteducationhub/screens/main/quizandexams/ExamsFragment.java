@@ -80,13 +80,14 @@ public class ExamsFragment extends Fragment implements
         CommanUtils.showImage(getActivity(), binding.IDHeaderBanner, Constants.getUPLOAD_URL() + "headerimage/omr-3723130_1280.jpg");
         viewModel = new ViewModelProvider(this).get(QuizExamsViewModel.class);
         binding.setViewModel(viewModel);
+        binding.setAdapter(adapter);
 
 
         // The progress dialog is driven by the loader only in study-material mode. Otherwise
         // loader changes show nothing here.
         if (isFromStudyMaterial()) {
             viewModel.isFromStudymaterial.setValue(true);
-            viewModel.loader.observe(this, aBoolean -> {
+            viewModel.loader.observe(getViewLifecycleOwner(), aBoolean -> {
                 if (aBoolean) MyProgressDialog.getInstance().show(getActivity());
                 else MyProgressDialog.getInstance().dismiss();
             });
@@ -111,7 +112,7 @@ public class ExamsFragment extends Fragment implements
         viewModel.getExamsCategoryList();
         // The refresh spinner and loader stop for any response. A status other than "success" or
         // "error" is otherwise ignored.
-        viewModel.commanResponceMutableLiveData.observe(this, commanResponce -> {
+        viewModel.commanResponceMutableLiveData.observe(getViewLifecycleOwner(), commanResponce -> {
             binding.IDRefreshLayout.setRefreshing(false);
             viewModel.loader.setValue(false);
             if (commanResponce.getStatus().equals("success")) {
