@@ -69,13 +69,15 @@ public class NestedAdapter extends RecyclerView.Adapter<NestedAdapter.ViewHolder
         CommanModel quizNestedItemsModel = commanModels.get(position);
         holder.binding.setModel(quizNestedItemsModel);
         holder.binding.executePendingBindings();
-        // A new child adapter is built on every bind. When getExams() is null, the holder keeps
-        // the child adapter it was given before.
+        // A new child adapter is built on every bind. When getExams() is null, the holder's
+        // child adapter is cleared.
         if(quizNestedItemsModel.getExams()!=null){
             ChildNestedAdapter childNestedAdapter = new ChildNestedAdapter(mContext,quizNestedItemsModel.getExams());
             childNestedAdapter.setChildNestedAdapterCallbacks(this);
             holder.binding.setChildadapter(childNestedAdapter);
 
+        }else{
+            holder.binding.setChildadapter(null);
         }
     }
 
