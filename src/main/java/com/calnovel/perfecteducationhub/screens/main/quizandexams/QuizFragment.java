@@ -64,6 +64,9 @@ public class QuizFragment extends Fragment implements NestedAdapter.NestedAdapte
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_quiz, container, false);
         binding.setLifecycleOwner(this);
         binding.setFragment(this);
+        if (adapter != null) {
+            binding.setAdapter(adapter);
+        }
         binding.IDRefreshLayout.setOnRefreshListener(this);
         mLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         binding.IDQuizRecyclerview.setLayoutManager(mLayoutManager);
@@ -82,7 +85,7 @@ public class QuizFragment extends Fragment implements NestedAdapter.NestedAdapte
         // the loader value is not observed here.
         if (isFromStudyMaterial()) {
             viewModel.isFromStudymaterial.setValue(true);
-            viewModel.loader.observe(this, aBoolean -> {
+            viewModel.loader.observe(getViewLifecycleOwner(), aBoolean -> {
                 if (aBoolean) {
                     MyProgressDialog.getInstance().show(getActivity());
                 } else {
@@ -110,7 +113,7 @@ public class QuizFragment extends Fragment implements NestedAdapter.NestedAdapte
         // Params must be set before getExamsCategoryList, which sends them.
         viewModel.setrequestParams(requestParams);
         viewModel.getExamsCategoryList();
-        viewModel.commanResponceMutableLiveData.observe(this, commanResponce -> {
+        viewModel.commanResponceMutableLiveData.observe(getViewLifecycleOwner(), commanResponce -> {
             // Both spinners are stopped before the status is checked, so any response ends the
             // loading state, including an unknown status.
             viewModel.loader.setValue(false);
