@@ -155,7 +155,7 @@ public class MyExamsChildFragment extends Fragment implements MyExamsAdapter.MyE
 
         // All four observers are registered, but only the LiveData fetched above for this level
         // receives a response.
-        viewModel.commanResponceMutableLiveData.observe(getActivity(), res -> {
+        viewModel.commanResponceMutableLiveData.observe(getViewLifecycleOwner(), res -> {
             viewModel.loader.setValue(false);
             // A success with an empty or null list is shown as an error with the server's message
             // instead of an empty list.
@@ -174,7 +174,7 @@ public class MyExamsChildFragment extends Fragment implements MyExamsAdapter.MyE
             }
         });
 
-        viewModel.category.observe(getActivity(), res -> {
+        viewModel.category.observe(getViewLifecycleOwner(), res -> {
             viewModel.loader.setValue(false);
             if(res.getStatus().equals("success")) {
                 if(CommanUtils.isNullOrEmpty(res.getDescription().getCategory_list())){
@@ -189,7 +189,7 @@ public class MyExamsChildFragment extends Fragment implements MyExamsAdapter.MyE
             }
         });
 
-        viewModel.examlist.observe(getActivity(), res -> {
+        viewModel.examlist.observe(getViewLifecycleOwner(), res -> {
             viewModel.loader.setValue(false);
             if(res.getStatus().equals("success")) {
                 if(CommanUtils.isNullOrEmpty(res.getDescription().getExam_list())){
@@ -204,7 +204,7 @@ public class MyExamsChildFragment extends Fragment implements MyExamsAdapter.MyE
             }
         });
 
-        viewModel.test.observe(getActivity(), res -> {
+        viewModel.test.observe(getViewLifecycleOwner(), res -> {
             viewModel.loader.setValue(false);
             if(res.getStatus().equals("success")) {
                 if(CommanUtils.isNullOrEmpty(res.getDescription().getExam_test())){
