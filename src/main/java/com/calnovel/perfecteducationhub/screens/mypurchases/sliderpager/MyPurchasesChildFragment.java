@@ -89,7 +89,7 @@ public class MyPurchasesChildFragment extends Fragment implements SwipeRefreshLa
         // The request starts before the observer is attached. LiveData hands the latest value to a
         // new observer, so a quick response still arrives.
         viewModel.getMyPurchasesCourse();
-        viewModel.commanResponceMutableLiveData.observe(this, commanResponce -> {
+        viewModel.commanResponceMutableLiveData.observe(getViewLifecycleOwner(), commanResponce -> {
             // Every response, success or error, stops both the loader and the pull-to-refresh
             // spinner.
             viewModel.loader.setValue(false);
