@@ -25,6 +25,7 @@ import com.calnovel.perfecteducationhub.R;
 import com.calnovel.perfecteducationhub.screens.authentiation.SplashActivity;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Map;
 
@@ -53,7 +54,10 @@ public class FirebaseMessaging extends FirebaseMessagingService {
         super.onMessageReceived(remoteMessage);
 
         // sendNotification reads the title, body and image from the notification payload, so it
-        // expects one to be present.
+        // expects one to be present. Messages without one are skipped.
+        if (remoteMessage.getNotification() == null) {
+            return;
+        }
         sendNotification(remoteMessage.getNotification(), remoteMessage.getData());
     }
 
@@ -98,7 +102,10 @@ public class FirebaseMessaging extends FirebaseMessagingService {
             // A null or empty image URL skips the big-picture style.
             if (null != picUrl && !"".equals(picUrl)) {
                 url = new URL(picUrl);
-                Bitmap bmp = BitmapFactory.decodeStream(url.openConnection().getInputStream());
+                Bitmap bmp;
+                try (InputStream in = url.openConnection().getInputStream()) {
+                    bmp = BitmapFactory.decodeStream(in);
+                }
                 builder.setStyle(new NotificationCompat.BigPictureStyle()
                         .bigPicture(bmp)
                         .setSummaryText(notification.getBody()));

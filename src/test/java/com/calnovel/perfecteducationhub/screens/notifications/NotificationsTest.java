@@ -52,9 +52,13 @@ public class NotificationsTest {
         data.putString("gcm.n.body", "Starts at 6 pm");
         data.putString("gcm.n.image", AppTestSupport.useStubServer() + "public/upload/banner.png");
         FirebaseMessaging service = Robolectric.buildService(FirebaseMessaging.class).create().get();
+        Bundle dataOnly = new Bundle();
+        dataOnly.putString("exam_id", "101");
+        service.onMessageReceived(new RemoteMessage(dataOnly));
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("a message with only data posts nothing", 0, shadowOf(manager).getAllNotifications().size());
         service.onMessageReceived(new RemoteMessage(data));
 
-        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> posted = shadowOf(manager).getAllNotifications();
         assertEquals(1, posted.size());
         Notification notification = posted.get(0);
