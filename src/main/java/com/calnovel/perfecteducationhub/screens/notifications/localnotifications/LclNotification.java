@@ -20,8 +20,8 @@ public class LclNotification {
         // refreshes its extras.
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, new Intent (context, SplashActivity.class), PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context);
-        // The later setDefaults(5) call replaces DEFAULT_ALL, because the builder keeps only the
-        // last value.
+        // The later setDefaults(DEFAULT_LIGHTS) call replaces DEFAULT_ALL, because the builder keeps
+        // only the last value.
         mBuilder.setAutoCancel(true).setDefaults(NotificationCompat.DEFAULT_ALL)
                 .setWhen(System.currentTimeMillis())
                 .setSmallIcon(R.drawable.app_logo_notification)
@@ -29,7 +29,7 @@ public class LclNotification {
                 .setContentTitle("notification")
                 .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.notification))
                 .setContentText("notification")
-                .setDefaults(5)
+                .setDefaults(NotificationCompat.DEFAULT_LIGHTS)
                 .setContentIntent(pendingIntent)
                 .setContentInfo("Info");
 
