@@ -5,6 +5,7 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.util.Log;
@@ -207,15 +208,18 @@ public class ProfileActivity extends AppCompatActivity implements ImageChooserDi
     }
 
     /**
-     * All three permissions are requested for both gallery and camera. If any one is denied,
-     * nothing happens and no message is shown.
+     * The camera permission, plus the storage permissions on versions that still grant them, is
+     * requested for both gallery and camera. If any one is denied, nothing happens and no message
+     * is shown.
      */
     private void askPermission(final String type) {
         Dexter.withActivity(this)
-                .withPermissions(
+                .withPermissions(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+                        ? new String[]{Manifest.permission.CAMERA}
+                        : new String[]{
                         Manifest.permission.CAMERA,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                        Manifest.permission.READ_EXTERNAL_STORAGE
+                        Manifest.permission.READ_EXTERNAL_STORAGE}
                 ).withListener(new MultiplePermissionsListener() {
             @Override
             public void onPermissionsChecked(MultiplePermissionsReport multiplePermissionsReport) {
@@ -250,13 +254,14 @@ public class ProfileActivity extends AppCompatActivity implements ImageChooserDi
         if (requestCode == PICK_IMAGE && resultCode == RESULT_OK) {
             Uri returnUri = data.getData();
             try {
-                // If the Uri cannot be turned into a file, the error is only logged and no upload
+                // If the Uri cannot be turned into a file, an error message is shown and no upload
                 // happens.
                 File file = FileUtils.getFileFromUri(this, returnUri);
                 viewModel.mFile.setValue(file);
                 viewModel.updateProfilePic();
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(this, "Error", Toast.LENGTH_SHORT).show();
             }
         } else if (requestCode == CAPTURE_IMAGE && resultCode == RESULT_OK) {
             Bitmap photo = (Bitmap) data.getExtras().get("data");
@@ -270,6 +275,7 @@ public class ProfileActivity extends AppCompatActivity implements ImageChooserDi
                     ex.printStackTrace();
                     // Error occurred while creating the File
                     Log.d(getClass().getSimpleName(), ex.toString());
+                    Toast.makeText(this, "Error", Toast.LENGTH_SHORT).show();
                 }
             } else {
                 Toast.makeText(this, "Error", Toast.LENGTH_SHORT).show();

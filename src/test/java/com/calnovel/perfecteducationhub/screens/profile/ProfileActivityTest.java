@@ -72,6 +72,18 @@ public class ProfileActivityTest {
     }
 
     @Test
+    public void theCameraPermissionAloneOpensTheGalleryAsOnAndroid11AndLater() {
+        AppTestSupport.signInNewUser(app, "7311000043", "Picture Picker");
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        ProfileActivity activity = open();
+        activity.findViewById(R.id.IdFab).performClick();
+        AppTestSupport.settle(100);
+        ContentKit.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Gallery").performClick();
+        AppTestSupport.settle(100);
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+    }
+
+    @Test
     public void galleryPictureIsUploadedAndABadFileRefused() throws Exception {
         AppTestSupport.signInNewUser(app, "7311000042", "Picture Taker");
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
