@@ -126,12 +126,13 @@ public class QuizExamsListActivity extends AppCompatActivity implements NestedSc
                     binding.IDCourseSpinner.setOnItemSelectedListener(this);
                 }
             }else if (commanResponce.getStatus().equals("error")){
-
+                viewModel.showError(commanResponce.getMessage());
             }
         });
         viewModel.filterCourseCategory.observe(this, commanResponce -> {
             if (commanResponce.getStatus().equals("success")){
                 if (!CommanUtils.isNullOrEmpty(commanResponce.getDescription().getCourses_category())){
+                    courseCategoryPosition = -1;
                     List<String> course = new ArrayList<>();
                     for (int i=0;i<commanResponce.getDescription().getCourses_category().size();i++){
                         course.add(commanResponce.getDescription().getCourses_category().get(i).getName());
@@ -147,12 +148,14 @@ public class QuizExamsListActivity extends AppCompatActivity implements NestedSc
                     binding.IDCourseCategorySpinner.setOnItemSelectedListener(this);
                 }
             }else if (commanResponce.getStatus().equals("error")){
-
+                viewModel.showError(commanResponce.getMessage());
             }
         });
         viewModel.checkAttemt.observe(this, commanResponce -> {
             // The loader is hidden for every reply, including errors.
             viewModel.loader.setValue(false);
+            if (model == null)
+                return;
             if (commanResponce.getStatus().equals("success")){
                 // An attempt of "1" offers the earlier result. "0" opens the instructions. Any
                 // other value does nothing.
