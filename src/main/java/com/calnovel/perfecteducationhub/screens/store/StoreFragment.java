@@ -90,7 +90,7 @@ public class StoreFragment extends Fragment implements StoreFilterDialog.DialogL
         // Courses go straight into an open dialog, or are cached for onClickFilter if none exists
         // yet. Only a non-empty successful list is cached, so the dialog is never built from an
         // empty one. Empty or error results clear an existing dialog's course list.
-        viewModel.filterCourse.observe(this, responce -> {
+        viewModel.filterCourse.observe(getViewLifecycleOwner(), responce -> {
             if (responce.getStatus().equals("success")) {
                 if (!CommanUtils.isNullOrEmpty(responce.getDescription().getCourses_data())) {
                     if (storeFilterDialog != null) {
@@ -114,7 +114,7 @@ public class StoreFragment extends Fragment implements StoreFilterDialog.DialogL
 
         // Only a non-empty successful list reaches the dialog. Otherwise the dialog keeps the
         // empty category list it cleared when the course changed.
-        viewModel.filterCourseCategory.observe(this, responce -> {
+        viewModel.filterCourseCategory.observe(getViewLifecycleOwner(), responce -> {
             if (responce.getStatus().equals("success")) {
                 if (!CommanUtils.isNullOrEmpty(responce.getDescription().getCourses_category())) {
                     if (storeFilterDialog != null) {
