@@ -72,6 +72,7 @@ public class StoreFilterDialog extends BottomSheetDialog implements AdapterView.
                     categoryAdapter.clear();
                     categoryAdapter.notifyDataSetChanged();
                 }
+                selectedCategory = null;
                 mCalbacks.onUpdateCategory(courses.get(parent.getSelectedItemPosition()).getId());
                 selectedCourse = courses.get(parent.getSelectedItemPosition()).getId();
             }
@@ -91,6 +92,7 @@ public class StoreFilterDialog extends BottomSheetDialog implements AdapterView.
 
     public void onUpdateCourses(List<CommanModel> data) {
         // The spinner is cleared before refilling; a null or empty list leaves it empty.
+        courses = data;
         coursesAdapter.clear();
         coursesAdapter.notifyDataSetChanged();
         if (!CommanUtils.isNullOrEmpty(data)) {
