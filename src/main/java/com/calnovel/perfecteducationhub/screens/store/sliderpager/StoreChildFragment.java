@@ -83,7 +83,7 @@ public class StoreChildFragment extends Fragment {
 
         // Status values other than "success" and "error" only hide the loader. A null status
         // throws.
-        viewModel.commanResponceMutableLiveData.observe(this, new Observer<CommanResponce>() {
+        viewModel.commanResponceMutableLiveData.observe(getViewLifecycleOwner(), new Observer<CommanResponce>() {
             @Override
             public void onChanged(CommanResponce commanResponce) {
                 viewModel.loader.setValue(false);
@@ -91,11 +91,12 @@ public class StoreChildFragment extends Fragment {
                     // An empty or null list shows the no-data message. Any existing adapter keeps
                     // its earlier items.
                     if (!CommanUtils.isNullOrEmpty(commanResponce.getDescription().getStore_list())) {
-                        // Filter reloads reuse the adapter: its contents are cleared and refilled
-                        // rather than bound again.
+                        // Filter reloads reuse the adapter: its contents are cleared and refilled,
+                        // and it is bound to the current view.
                         if (adapter != null) {
                             adapter.clearData();
                             adapter.setMoreData(commanResponce.getDescription().getStore_list());
+                            binding.setAdapter(adapter);
                         } else {
                             adapter = new ViewAllCommanAdapter(getActivity(), commanResponce.getDescription().getStore_list(), getAdapterKey());
                             binding.setAdapter(adapter);
