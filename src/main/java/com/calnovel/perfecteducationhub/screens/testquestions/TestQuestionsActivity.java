@@ -68,6 +68,9 @@ public class TestQuestionsActivity extends AppCompatActivity implements ExitText
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = null;
     }
 
@@ -236,6 +239,7 @@ public class TestQuestionsActivity extends AppCompatActivity implements ExitText
         }
         if (postman.getType().equals("demo")) {
             updateResult();
+            resultAppear = true;
             setResultFragment();
         } else {
             updateResult();

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnovel.perfecteducationhub.AppTestSupport;
 import com.calnovel.perfecteducationhub.R;
+import com.calnovel.perfecteducationhub.screens.main.MainActivity;
 import com.calnovel.perfecteducationhub.screens.testinstructions.TestInstructionsDialog;
 import com.calnovel.perfecteducationhub.screens.testquestions.ExamTestSupport;
 import com.calnovel.perfecteducationhub.screens.testquestions.TestQuestionsActivity;
@@ -66,6 +67,8 @@ public class DemoExamsListActivityTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("0.75", "OUT OF 3", "Accuracy 50%")));
         assertFalse(result.findViewById(R.id.IDMyRankLayout).isShown());
         assertEquals("0", ExamTestSupport.attemptResult("601", "demo").getAttempt());
+        test.onBackPressed();
+        assertEquals(MainActivity.class.getName(), shadowOf(test).getNextStartedActivity().getComponent().getClassName());
 
         assertTrue(click(result, "View Solutions"));
         Intent intent = shadowOf(test).peekNextStartedActivity();
