@@ -70,6 +70,7 @@ public class TopicsListActivity extends AppCompatActivity {
         requestParams.setSubject_id(getIntent().getStringExtra("subjet_id"));
         requestParams.setType(getIntent().getStringExtra("type"));
         viewModel.setrequestParams(requestParams);
+        final Object staleResponce = viewModel.commanResponceMutableLiveData.getValue();
         viewModel.getTopicsList();
 
         viewModel.loader.observe(this, aBoolean -> {
@@ -79,10 +80,14 @@ public class TopicsListActivity extends AppCompatActivity {
                 MyProgressDialog.getInstance().dismiss();
             }
         });
-        // Every response hides the loader. The adapter is created from the first non-empty list,
-        // and later lists are appended to it. An empty or error response shows a message only
+        // A response kept from before a configuration change is skipped, as the first page is
+        // requested again. Every other response hides the loader. The adapter is created from the
+        // first non-empty list, and later lists are appended to it. An empty or error response shows a message only
         // while no topics are displayed, so topics already loaded stay visible.
         viewModel.commanResponceMutableLiveData.observe(this, responce -> {
+            if (responce == staleResponce) {
+                return;
+            }
             viewModel.loader.setValue(false);
             if (responce.getStatus().equals("success")) {
                 if (CommanUtils.isNullOrEmpty(responce.getDescription().getTopic_list())) {
