@@ -8,6 +8,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.AdapterView;
+import android.widget.Toast;
 import android.widget.Toolbar;
 
 import androidx.annotation.Nullable;
@@ -201,8 +202,10 @@ public class LinkVideoPlayerActivity extends AppCompatActivity implements Adapte
 
             @Override
             public void onPlayerError(ExoPlaybackException error) {
-                // Playback errors are only logged; the user sees no message.
+                // Playback errors are logged, the spinner is hidden and the user sees a message.
                 Log.d("ERROR_VIDEO",error.toString());
+                binding.IDLoader.setVisibility(View.GONE);
+                Toast.makeText(LinkVideoPlayerActivity.this, "Unable to play this video", Toast.LENGTH_LONG).show();
             }
 
             @Override
@@ -254,6 +257,12 @@ public class LinkVideoPlayerActivity extends AppCompatActivity implements Adapte
             simpleExoPlayer.stop(true);
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        simpleExoPlayer.release();
+        super.onDestroy();
     }
 
     public void onClickPlayerView(View view) {
