@@ -43,6 +43,7 @@ public class LiveVideoPlayerActivity extends YouTubeBaseActivity implements YouT
     private YouTubePlayerView youTubeView;
     String YOUR_DEVELOPER_KEY = "YOUR_YOUTUBE_API_KEY";
     YouTubePlayer mYouTubePlayer;
+    com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer mIdPlayer;
 
     ActivityLiveVideoPlayerBinding binding;
     DatabaseReference myRef;
@@ -101,6 +102,7 @@ public class LiveVideoPlayerActivity extends YouTubeBaseActivity implements YouT
         binding.IDPlayer.addYouTubePlayerListener(new YouTubePlayerListener() {
             @Override
             public void onReady(@NonNull com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer) {
+                mIdPlayer = youTubePlayer;
                 // Starts at second 0 and plays as soon as the player is ready.
                 youTubePlayer.loadVideo(getIntent().getStringExtra("videoid"), 0);
             }
@@ -248,6 +250,9 @@ public class LiveVideoPlayerActivity extends YouTubeBaseActivity implements YouT
 
         if (mYouTubePlayer != null)
             mYouTubePlayer.pause();
+
+        if (mIdPlayer != null)
+            mIdPlayer.pause();
     }
 
     @Override
@@ -260,6 +265,9 @@ public class LiveVideoPlayerActivity extends YouTubeBaseActivity implements YouT
 
         if (mYouTubePlayer != null)
             mYouTubePlayer.play();
+
+        if (mIdPlayer != null)
+            mIdPlayer.play();
     }
 
     @Override
@@ -267,6 +275,7 @@ public class LiveVideoPlayerActivity extends YouTubeBaseActivity implements YouT
         super.onDestroy();
 
         mHandler.removeCallbacks(runnable);
+        binding.IDPlayer.release();
     }
 
     /**
