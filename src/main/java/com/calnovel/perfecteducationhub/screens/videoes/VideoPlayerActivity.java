@@ -25,6 +25,8 @@ public class VideoPlayerActivity extends YouTubeBaseActivity implements YouTubeP
 
     YouTubePlayer mYouTubePlayer;
 
+    private com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer mCorePlayer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
@@ -43,6 +45,7 @@ public class VideoPlayerActivity extends YouTubeBaseActivity implements YouTubeP
         binding.IDPlayer.initialize(new YouTubePlayerListener() {
             @Override
             public void onReady(@NonNull com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer) {
+                mCorePlayer = youTubePlayer;
                 // Starts at second 0. The extra holds the list item's link and is passed through
                 // unchanged as a video ID.
                 youTubePlayer.loadVideo(getIntent().getStringExtra("videoid"), 0);
@@ -120,32 +123,33 @@ public class VideoPlayerActivity extends YouTubeBaseActivity implements YouTubeP
         super.onPause();
         // Pauses on leaving the foreground and resumes on return; both steps are skipped while no
         // player is held.
-        if (mYouTubePlayer != null) {
-            mYouTubePlayer.pause();
+        if (mCorePlayer != null) {
+            mCorePlayer.pause();
         }
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        if (mYouTubePlayer != null) {
-            mYouTubePlayer.play();
+        if (mCorePlayer != null) {
+            mCorePlayer.play();
         }
     }
 
     @Override
     protected void onDestroy() {
+        binding.IDPlayer.release();
         super.onDestroy();
     }
 
 
     /**
      * Toggles between portrait and landscape and swaps the icon to match. Any requested
-     * orientation other than portrait, including none requested yet, goes to landscape; only
-     * portrait goes back to portrait.
+     * orientation other than landscape, including none requested yet, goes to landscape; only
+     * landscape goes back to portrait.
      */
     public void onClickChangeOrientation(View view) {
-        if (getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+        if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
             binding.IDChangeOrientation.setImageResource(R.drawable.ic_fullscreen_exit);
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         } else {
