@@ -62,7 +62,7 @@ public class ChatsFragment extends Fragment implements MySnackbar.SnackbarListen
 
 
         // The shared progress dialog follows the view model's loading flag.
-        viewModel.loader.observe(this, flag -> {
+        viewModel.loader.observe(getViewLifecycleOwner(), flag -> {
 
             if (flag) {
                 MyProgressDialog.getInstance().show(getActivity());
@@ -71,7 +71,7 @@ public class ChatsFragment extends Fragment implements MySnackbar.SnackbarListen
             }
         });
 
-        viewModel.commanResponceMutableLiveData.observe(this, responce -> {
+        viewModel.commanResponceMutableLiveData.observe(getViewLifecycleOwner(), responce -> {
 
             // "success" means the logout went through. The session is cleared, and the login
             // screen starts in a fresh task so Back cannot return here.
