@@ -285,6 +285,7 @@ public class ViewAllCommanAdapter extends RecyclerView.Adapter<ViewAllCommanAdap
 
             holder.viewallLivetestItemsBinding.setModel(commanModel);
             holder.viewallLivetestItemsBinding.executePendingBindings();
+            holder.viewallLivetestItemsBinding.IDLiveTestAction.setVisibility(View.VISIBLE);
             // A positive difference leads to "coming soon", a negative one to the running or ended
             // states. The start and end strings are date plus a space plus time, the form
             // DateHelper is given everywhere in this class. A difference of exactly zero at either
