@@ -310,16 +310,18 @@ public class SolutionFragment extends Fragment implements RadioGroup.OnCheckedCh
     }
 
     /**
-     * Only the counter for the previous verdict is dropped and myAnswer is reset to null; the
+     * The counter and marks for the previous verdict are dropped and myAnswer is reset to null; the
      * listener is told before the radio group is cleared.
      */
     public void onClickClear(View view) {
         if(getModel().getMyAnswer() !=null){
             if(getModel().getMyAnswer().equals("Right")){
                 activity.correctQuestion--;
+                activity.score -=Double.parseDouble(getModel().getPositive_marks());
                 getModel().setMyAnswer(null);
             }else if(getModel().getMyAnswer().equals("Wrong")){
                 activity.wrongQuestion--;
+                activity.score +=Double.parseDouble(getModel().getNegative_marks());
                 getModel().setMyAnswer(null);
             }
         }
