@@ -113,6 +113,7 @@ public class ViewSolutionGroupFragment extends Fragment implements SolutionFragm
             // Page 0 is already lastSelectedPage, so onPageScrolled never flags it. It is flagged
             // seen and current here instead.
             fragments.get(0).setSeen(true);
+            mSeenQuestions++;
             fragments.get(0).setCurrentPage(true);
         } else {
             Toast.makeText(activity, getString(R.string.somethingwentwrong), Toast.LENGTH_SHORT).show();
