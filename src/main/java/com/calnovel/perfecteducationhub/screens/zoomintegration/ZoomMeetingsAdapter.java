@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -96,6 +97,7 @@ public class ZoomMeetingsAdapter extends RecyclerView.Adapter<ZoomMeetingsAdapte
             mCallbacks.onClickPlusIcon(model);
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(mContext, "Unable to join this meeting", Toast.LENGTH_SHORT).show();
         }
 
     }
