@@ -75,6 +75,8 @@ public class CommanMessageDialog {
         if (null != dialog && dialog.isShowing()) {
             dialog.dismiss();
         }
+        dialog = null;
+        mCallbacks = null;
     }
 
     public interface Listener
