@@ -3,6 +3,7 @@ package com.calnovel.perfecteducationhub.utils.htmlhelper;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LevelListDrawable;
 import android.text.Html;
 import android.text.Spanned;
 import android.util.Log;
@@ -23,10 +24,11 @@ public class HtmlHelper {
 
 
         // Html calls the image getter during parsing and needs an answer at once. Glide finishes
-        // later, so what is returned is whatever the static field holds at that moment.
+        // later, so an empty holder is returned and filled in when the image arrives.
         return HtmlCompat.fromHtml(source, HtmlCompat.FROM_HTML_MODE_COMPACT, new Html.ImageGetter() {
             @Override
             public Drawable getDrawable(final String source) {
+                final LevelListDrawable placeholder = new LevelListDrawable();
 
 
                                                     // Uses the view's context, so the Glide request
@@ -37,9 +39,13 @@ public class HtmlHelper {
                                                         .into(new SimpleTarget<Bitmap>() {
                                                             @Override
                                                             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                                                                // The bitmap only goes into the shared static field.
-                                                                // A later getDrawable call picks it up.
-                                                                drawable = new BitmapDrawable(resource);
+                                                                // The bitmap fills this call's holder and the text is laid out again.
+                                                                drawable = new BitmapDrawable(view.getResources(), resource);
+                                                                drawable.setBounds(0, 0, resource.getWidth(), resource.getHeight());
+                                                                placeholder.addLevel(1, 1, drawable);
+                                                                placeholder.setBounds(0, 0, resource.getWidth(), resource.getHeight());
+                                                                placeholder.setLevel(1);
+                                                                view.setText(view.getText());
                                                                 if(drawable == null)
                                                                     Log.d(getClass().getSimpleName(),"null");
                                                                 else
@@ -52,8 +58,8 @@ public class HtmlHelper {
 
                                                         });
 
-                // Returns the image loaded by an earlier call, if any
-                return drawable;
+                // Returns the holder that receives this source's image
+                return placeholder;
             }
 
         }, null);
