@@ -124,9 +124,8 @@ public class HtmlParsher implements Html.ImageGetter {
             String source = (String) params[0];
             // Kept so onPostExecute can update the same placeholder.
             mDrawable = (LevelListDrawable) params[1];
-            try {
-                // On any failure null is returned, and the placeholder stays.
-                InputStream is = new URL(source).openStream();
+            // On any failure null is returned, and the placeholder stays.
+            try (InputStream is = new URL(source).openStream()) {
                 return BitmapFactory.decodeStream(is);
             } catch (Exception e) {
                 e.printStackTrace();
