@@ -67,7 +67,7 @@ public class GovtJobsActivityTest {
         List<String> texts = AppTestSupport.visibleTexts(root);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("SSC CGL 2025 Notification", "Important Dates", "Links", "Vacancy Details")));
         WebView vacancies = root.findViewById(R.id.IDWebview);
-        assertTrue(shadowOf(vacancies).getLastLoadData().data.contains("Inspector3000Auditor4500"));
+        assertTrue(shadowOf(vacancies).getLastLoadDataWithBaseURL().data.contains("Inspector3000Auditor4500"));
 
         // A title opens its rows; a "links" row opens its address.
         ContentKit.text(root, "Links").performClick();

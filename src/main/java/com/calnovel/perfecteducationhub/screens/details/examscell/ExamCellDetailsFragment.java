@@ -83,7 +83,7 @@ public class ExamCellDetailsFragment extends Fragment {
                 binding.setRes(commanResponce);
                 Log.d(TAG, "onCreateView: "+commanResponce.getDescription().getSell_exam_detail().getDescription());
                 // The server description is HTML and is loaded into the WebView as a data string.
-                binding.IDWebview.loadData(commanResponce.getDescription().getSell_exam_detail().getDescription(),"text/html", "UTF-8");
+                binding.IDWebview.loadDataWithBaseURL(null, commanResponce.getDescription().getSell_exam_detail().getDescription(), "text/html", "UTF-8", null);
             }
             else if(commanResponce.getStatus().equals("error")){
                 viewModel.errorShow.setValue(true);

@@ -45,7 +45,7 @@ public class VacancyDetailsAdapter extends RecyclerView.Adapter<VacancyDetailsAd
         // WebView with new content.
         holder.binding.IDWebview.getSettings().setDefaultTextEncodingName("utf-8");
         // Each bind replaces the WebView content with the current model's description.
-        holder.binding.IDWebview.loadData(commanModel.getDescription(), "text/html", null);
+        holder.binding.IDWebview.loadDataWithBaseURL(null, commanModel.getDescription(), "text/html", null, null);
 
 
     }

@@ -93,7 +93,7 @@ public class PDFCellDetailsFragment extends Fragment {
                 try {
                     // The description is HTML passed as data. If loading it throws, the web view
                     // keeps its earlier content and the other bound fields are unaffected.
-                    binding.IDWebview.loadData(commanResponce.getDescription().getSell_pdf().getDescription(), "text/html", "UTF-8");
+                    binding.IDWebview.loadDataWithBaseURL(null, commanResponce.getDescription().getSell_pdf().getDescription(), "text/html", "UTF-8", null);
                 }catch (Exception e){
 
                 }
