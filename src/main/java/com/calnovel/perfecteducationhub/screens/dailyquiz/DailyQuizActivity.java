@@ -106,6 +106,8 @@ public class DailyQuizActivity extends AppCompatActivity implements DailyQuizChi
         viewModel.checkAttemt.observe(this, commanResponce -> {
 
             viewModel.checkAttemtLoader.setValue(false);
+            if (model == null)
+                return;
 
             if (commanResponce.getStatus().equals("success")){
 

@@ -84,6 +84,8 @@ public class DemoExamsListActivity extends AppCompatActivity implements NestedSc
         // as a toast.
         viewModel.checkAttemt.observe(this, commanResponce -> {
             viewModel.loader.setValue(false);
+            if (model == null)
+                return;
             if (commanResponce.getStatus().equals("success")) {
                 if (commanResponce.getAttempt() != null && commanResponce.getAttempt().equals("1")) {
                     showResponce(commanResponce.getDescription().getAttemp_result());

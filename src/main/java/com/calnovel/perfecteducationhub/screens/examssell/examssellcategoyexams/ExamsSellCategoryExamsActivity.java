@@ -86,6 +86,8 @@ public class ExamsSellCategoryExamsActivity extends AppCompatActivity {
         // unchanged.
         viewModel.checkAttemt.observe(this, commanResponce -> {
             viewModel.loader.setValue(false);
+            if (mModel == null)
+                return;
             if (commanResponce.getStatus().equals("success")) {
                 if (commanResponce.getAttempt()!=null && commanResponce.getAttempt().equals("1")){
                     Intent intent = new Intent(ExamsSellCategoryExamsActivity.this, ProfileActivity.class);

@@ -136,8 +136,10 @@ public class LiveTestChildFragment extends Fragment implements ViewAllCommanAdap
         // Handles the attempt check for the tapped test. "1" leads to either a wait message or the
         // result screen, and "0" opens the test instructions. A null or any other attempt value
         // only hides the loader.
-        viewModel.checkAttemt.observe ( this, model1 -> {
+        viewModel.checkAttemt.observe ( getViewLifecycleOwner (), model1 -> {
             viewModel.loader.setValue ( false );
+            if (liveTestmodel == null)
+                return;
             if (model1.getStatus ().equals ( "success" )) {
 
                 if (model1.getAttempt () != null && model1.getAttempt ().equals ( "1" )) {

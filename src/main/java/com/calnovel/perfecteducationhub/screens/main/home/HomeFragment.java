@@ -213,6 +213,8 @@ public class HomeFragment extends Fragment
         // here on every response.
         viewModel.checkAttemt.observe(getViewLifecycleOwner(), commanResponce -> {
             viewModel.loader.setValue(false);
+            if (liveTestmodel == null)
+                return;
             if (commanResponce.getStatus().equals("success")) {
                 // Attempt "1" means already taken. The result screen opens only once the result
                 // date and time have passed; until then, the release time is shown.
