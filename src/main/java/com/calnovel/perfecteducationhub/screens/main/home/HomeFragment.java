@@ -99,8 +99,8 @@ public class HomeFragment extends Fragment
             runnable = new Runnable() {
                 @Override
                 public void run() {
-                    // Auto-advances the header slider every 5 seconds. It stops rescheduling
-                    // itself when the slider list is null or empty, and onResume starts it again.
+                    // Auto-advances the header slider every 5 seconds. While the slider list is
+                    // null or empty it still reschedules itself and checks again later.
                     try {
                         if (viewModel.commanResponceMutableLiveData.getValue() != null && viewModel.commanResponceMutableLiveData.getValue().getDescription().getSlider() != null && viewModel.commanResponceMutableLiveData.getValue().getDescription().getSlider().size() > 0) {
                             if (binding.IDSliderViewPager.getCurrentItem() != viewModel.commanResponceMutableLiveData.getValue().getDescription().getSlider().size() - 1) {
@@ -108,9 +108,9 @@ public class HomeFragment extends Fragment
                             } else {
                                 binding.IDSliderViewPager.setCurrentItem(0);
                             }
-                            // Repeat this the same runnable code block again after 5 seconds
-                            mHandler.postDelayed(this, 5000);
                         }
+                        // Repeat this the same runnable code block again after 5 seconds
+                        mHandler.postDelayed(this, 5000);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
