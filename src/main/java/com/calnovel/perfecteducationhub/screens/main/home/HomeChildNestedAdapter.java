@@ -206,6 +206,7 @@ public class HomeChildNestedAdapter extends RecyclerView.Adapter<HomeChildNested
         } else if (key.equals("livetest")) {
             holder.livetestNestedChildItemsBinding.setModel(commanModel);
             holder.livetestNestedChildItemsBinding.executePendingBindings();
+            holder.livetestNestedChildItemsBinding.IDLiveTestAction.setVisibility(View.VISIBLE);
 
             // An attempt value of "1" switches the row to the result view. Any other value,
             // including null, shows the start/end schedule instead.

@@ -63,6 +63,8 @@ public class HomeNestedAdapter extends RecyclerView.Adapter<HomeNestedAdapter.Vi
         // Sections with null or empty data get no child adapter.
         if (!CommanUtils.isNullOrEmpty(commanModel.getData())) {
             holder.binding.setChildadapter(new HomeChildNestedAdapter(mContext, commanModel.getData(), commanModel.getKey()).setHomeFragment(getHomeFragment()));
+        } else {
+            holder.binding.setChildadapter(null);
         }
     }
 
