@@ -80,6 +80,9 @@ public class PdfListActivity extends AppCompatActivity {
         // Both view models hold this same RequestParams object. Any later change made here or in
         // the adapter is seen by the next list or bookmark request.
         bookmarkViewModel.setrequestParams(requestParams);
+        // A response kept from before a configuration change is skipped, as the first page is
+        // requested again.
+        final Object staleResponce = viewModel.commanResponceMutableLiveData.getValue();
         viewModel.getPdfList();
 
         viewModel.loader.observe(this, aBoolean -> {
@@ -126,6 +129,9 @@ public class PdfListActivity extends AppCompatActivity {
 
         // The first page and later pages both arrive here. A null adapter marks the first page.
         viewModel.commanResponceMutableLiveData.observe(this, commanResponce -> {
+            if (commanResponce == staleResponce) {
+                return;
+            }
             viewModel.loader.setValue(false);
             if (commanResponce.getStatus().equals("success")){
                 if ( !CommanUtils.isNullOrEmpty(commanResponce.getDescription().getUpdates_list())){

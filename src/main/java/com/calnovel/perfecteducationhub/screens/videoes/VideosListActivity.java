@@ -94,7 +94,9 @@ public class VideosListActivity extends AppCompatActivity implements NestedScrol
 
 
         // The request is made before the observers are attached. LiveData hands its latest value
-        // to an observer once it is active, so an early response still arrives.
+        // to an observer once it is active, so an early response still arrives. A response kept
+        // from before a configuration change is skipped, as the first page is requested again.
+        final Object staleResponce = viewModel.commanResponceMutableLiveData.getValue();
         viewModel.getVideoList();
 
         viewModel.loader.observe(this, aBoolean -> {
@@ -131,6 +133,9 @@ public class VideosListActivity extends AppCompatActivity implements NestedScrol
 
         // Handles both first-page and load-more responses, since both post here.
         viewModel.commanResponceMutableLiveData.observe(this, commanResponce -> {
+            if (commanResponce == staleResponce) {
+                return;
+            }
             viewModel.loader.setValue(false);
             if (commanResponce.getStatus().equals("success")) {
                 // An empty page after items already exist shows nothing. The no-data message

@@ -129,6 +129,9 @@ public class ViewAllActivity extends AppCompatActivity implements
             //course List Api
             viewModel.getFilterCourseList();
         }
+        // A response kept from before a configuration change is skipped, as the first page is
+        // requested again.
+        final Object staleResponce = viewModel.commanResponceMutableLiveData.getValue();
         //viewall List Api
         viewModel.getViewAllList();
         //progressbar observer
@@ -195,6 +198,9 @@ public class ViewAllActivity extends AppCompatActivity implements
             }
         });
         viewModel.commanResponceMutableLiveData.observe(this, commanResponce -> {
+            if (commanResponce == staleResponce) {
+                return;
+            }
             // Every list response hides the loader, whatever its status.
             viewModel.loader.setValue(false);
             if (commanResponce.getStatus().equals("success")) {
