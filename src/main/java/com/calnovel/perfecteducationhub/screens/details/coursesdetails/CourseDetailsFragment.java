@@ -66,7 +66,7 @@ public class CourseDetailsFragment extends Fragment implements TabLayout.OnTabSe
         binding.setCommanUtils(new CommanUtils());
 
 
-        viewModel.loader.observe(this, aBoolean -> {
+        viewModel.loader.observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean) {
                 MyProgressDialog.getInstance().show(getActivity());
             } else {
@@ -74,7 +74,7 @@ public class CourseDetailsFragment extends Fragment implements TabLayout.OnTabSe
             }
         });
 
-        viewModel.commanResponceMutableLiveData.observe(this, commanResponce -> {
+        viewModel.commanResponceMutableLiveData.observe(getViewLifecycleOwner(), commanResponce -> {
             // Cleared first so the progress dialog closes for every status, including ones other
             // than "success" and "error".
             viewModel.loader.setValue(false);

@@ -69,13 +69,13 @@ public class ExamCellDetailsFragment extends Fragment {
          */
 
 
-        viewModel.loader.observe(this,aBoolean -> {
+        viewModel.loader.observe(getViewLifecycleOwner(),aBoolean -> {
             if(aBoolean)
                 MyProgressDialog.getInstance().show(getActivity());
             else
                 MyProgressDialog.getInstance().dismiss();
         });
-        viewModel.commanResponceMutableLiveData.observe(this, commanResponce -> {
+        viewModel.commanResponceMutableLiveData.observe(getViewLifecycleOwner(), commanResponce -> {
             // The loader is turned off for every response. A status other than "success" or
             // "error" does nothing else.
             viewModel.loader.setValue(false);

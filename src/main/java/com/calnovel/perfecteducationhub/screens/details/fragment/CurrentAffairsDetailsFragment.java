@@ -67,7 +67,7 @@ public class CurrentAffairsDetailsFragment extends Fragment {
          */
 
 
-        viewModel.loader.observe(this, aBoolean -> {
+        viewModel.loader.observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean)
                 MyProgressDialog.getInstance().show(getActivity());
             else
@@ -78,7 +78,7 @@ public class CurrentAffairsDetailsFragment extends Fragment {
          *  OBSERVE RESPONCE
          */
 
-        viewModel.commanResponceMutableLiveData.observe(this, commanResponce -> {
+        viewModel.commanResponceMutableLiveData.observe(getViewLifecycleOwner(), commanResponce -> {
             // The loader is turned off for every response, before the status is checked.
             viewModel.setLoader(false);
             Log.d("OkHttp", new Gson().toJson(commanResponce));

@@ -63,7 +63,7 @@ public class GovtJobsDetailsFragment extends Fragment {
         /**
          * OBSERVE ON LOADING
          */
-        viewModel.loader.observe(this,aBoolean -> {
+        viewModel.loader.observe(getViewLifecycleOwner(),aBoolean -> {
             if(aBoolean)
                 MyProgressDialog.getInstance().show(getContext());
             else
@@ -73,7 +73,7 @@ public class GovtJobsDetailsFragment extends Fragment {
          * OBSERVE ON RESPONCE
          * commanResponce : live data of comman responces
          */
-        viewModel.commanResponceMutableLiveData.observe(this, commanResponce -> {
+        viewModel.commanResponceMutableLiveData.observe(getViewLifecycleOwner(), commanResponce -> {
             // The loader is turned off for every response.
             viewModel.loader.setValue(false);
             if(commanResponce.getStatus().equals("success")){

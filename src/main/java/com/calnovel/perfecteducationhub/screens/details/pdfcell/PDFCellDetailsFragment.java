@@ -56,14 +56,14 @@ public class PDFCellDetailsFragment extends Fragment {
         viewModel.setrequestParams(requestParams);
         viewModel.getSellPdfDetails();
         // One shared progress dialog follows the loader: true shows it and false dismisses it.
-        viewModel.loader.observe(this, aBoolean -> {
+        viewModel.loader.observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean){
                 MyProgressDialog.getInstance().show(getActivity());
             }else {
                 MyProgressDialog.getInstance().dismiss();
             }
         });
-        viewModel.commanResponceMutableLiveData.observe(this, commanResponce -> {
+        viewModel.commanResponceMutableLiveData.observe(getViewLifecycleOwner(), commanResponce -> {
             // Any response ends loading, whatever its status.
             viewModel.loader.setValue(false);
             if (commanResponce.getStatus().equals("success")){

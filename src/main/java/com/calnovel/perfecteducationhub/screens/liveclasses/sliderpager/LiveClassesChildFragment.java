@@ -77,6 +77,7 @@ public class LiveClassesChildFragment extends Fragment {
         binding = DataBindingUtil.inflate ( inflater, R.layout.fragment_liveclasseschild, container, false );
         binding.setLifecycleOwner ( this );
         binding.setFragment ( this );
+        adapter = null;
         mLayoutManager = new LinearLayoutManager ( getActivity (), RecyclerView.VERTICAL, false );
         binding.IDLiveTestRecyclerview.setLayoutManager ( mLayoutManager );
 
@@ -96,13 +97,16 @@ public class LiveClassesChildFragment extends Fragment {
 
         viewModel.setrequestParams ( requestParams );
 
+        // A response held from before this view existed belongs to the previous view and is skipped.
+        final Object lastResponce = viewModel.commanResponceMutableLiveData.getValue ();
         viewModel.getViewAllList ();
 
 
         // Every response hides the loader first. The first non-empty list creates the adapter,
         // later ones are appended, and a status other than "success" or "error" changes nothing
         // else.
-        viewModel.commanResponceMutableLiveData.observe ( this, commanResponce -> {
+        viewModel.commanResponceMutableLiveData.observe ( getViewLifecycleOwner (), commanResponce -> {
+            if (commanResponce == lastResponce) return;
             viewModel.loader.setValue ( false );
             if (commanResponce.getStatus ().equals ( "success" )) {
                 // An empty page after rows are already shown is ignored, so reaching the end does

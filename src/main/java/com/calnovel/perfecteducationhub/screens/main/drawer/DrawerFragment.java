@@ -58,14 +58,14 @@ public class DrawerFragment extends Fragment implements MySnackbar.SnackbarListe
         viewModel.setrequestParams(requestParams);
         ma = (MainActivity) getActivity();
         // Shows or dismisses the shared progress dialog from the view model's loading flag.
-        viewModel.loader.observe(this, isloading -> {
+        viewModel.loader.observe(getViewLifecycleOwner(), isloading -> {
             if (isloading) MyProgressDialog.getInstance().show(getActivity());
             else MyProgressDialog.getInstance().dismiss();
         });
         // On success the local session is cleared before LoginActivity starts. NEW_TASK with
         // CLEAR_TASK drops the back stack, so Back cannot return to signed-in screens. An error
         // status shows the server's message, and any other status is ignored.
-        viewModel.commanResponceMutableLiveData.observe(this, responce -> {
+        viewModel.commanResponceMutableLiveData.observe(getViewLifecycleOwner(), responce -> {
             if (responce.getStatus().equals("success")) {
                 SessionManager.logout(getActivity());
                 startActivity(new Intent(getActivity(), LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));

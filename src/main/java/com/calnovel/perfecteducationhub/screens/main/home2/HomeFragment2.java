@@ -174,7 +174,7 @@ public class HomeFragment2 extends Fragment implements ViewPager.PageTransformer
         CommanResponce response = new Gson().fromJson(JSONConstants.MENU_LIST, CommanResponce.class);
         HomeMenuAdapter adapter = new HomeMenuAdapter(getActivity(), response.getMenu_list());
         binding.setAdapter(adapter);
-        viewModel.commanResponceMutableLiveData.observe(this, commanResponce -> {
+        viewModel.commanResponceMutableLiveData.observe(getViewLifecycleOwner(), commanResponce -> {
             // Only "success" and "error" statuses are handled. Any other status leaves the screen
             // unchanged.
             if (commanResponce.getStatus().equals("success")) {

@@ -50,7 +50,7 @@ public class AboutUsFragment extends Fragment implements NestedScrollView.OnScro
         viewModel.getAboutUs();
         // Only "success" updates the text. "error" and any other status leave the text as it was,
         // and no loader or message is shown.
-        viewModel.commanResponceMutableLiveData.observe(this, commanResponce -> {
+        viewModel.commanResponceMutableLiveData.observe(getViewLifecycleOwner(), commanResponce -> {
             if (commanResponce.getStatus().equals("success")) {
                 binding.IDAboutData.setText(commanResponce.getDescription().getAbout_data());
             } else if (commanResponce.getStatus().equals("error")) {
