@@ -76,6 +76,24 @@ public class CurrentAffairsChildFragment extends Fragment {
     public void setTabName(String tabName) {
         this.tabName = tabName;
     }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            tabName = savedInstanceState.getString("tabName");
+            position = savedInstanceState.getInt("position");
+            date = savedInstanceState.getString("date");
+            categoryId = savedInstanceState.getString("categoryId");
+        }
+    }
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("tabName", tabName);
+        outState.putInt("position", position);
+        outState.putString("date", date);
+        outState.putString("categoryId", categoryId);
+    }
 
 
     @Override

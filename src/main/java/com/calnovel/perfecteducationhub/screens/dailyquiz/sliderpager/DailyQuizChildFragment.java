@@ -57,6 +57,22 @@ public class DailyQuizChildFragment extends Fragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getString("type");
+            tabName = savedInstanceState.getString("tabName");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("type", type);
+        outState.putString("tabName", tabName);
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (FragmentDailyquizchildBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_dailyquizchild, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());

@@ -73,6 +73,26 @@ public class ExamSellCategoryChildFragment extends Fragment {
         this.tabName =  tabName;
     }
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getString("type");
+            exam_sale_id = savedInstanceState.getString("exam_sale_id");
+            tabName = savedInstanceState.getString("tabName");
+            isdemo = savedInstanceState.getString("isdemo");
+            purchased = savedInstanceState.getString("purchased");
+        }
+    }
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("type", type);
+        outState.putString("exam_sale_id", exam_sale_id);
+        outState.putString("tabName", tabName);
+        outState.putString("isdemo", isdemo);
+        outState.putString("purchased", purchased);
+    }
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater,R.layout.fragment_examsell_category_child,container,false);
         binding.setLifecycleOwner(getViewLifecycleOwner());

@@ -83,6 +83,24 @@ public class GovtJobsChildFragment extends Fragment {
         this.tabName = tabName;
     }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            categoryId = savedInstanceState.getString("categoryId");
+            tabName = savedInstanceState.getString("tabName");
+            position = savedInstanceState.getInt("position");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("categoryId", categoryId);
+        outState.putString("tabName", tabName);
+        outState.putInt("position", position);
+    }
+
     public GovtJobsChildFragment() {
 
     }

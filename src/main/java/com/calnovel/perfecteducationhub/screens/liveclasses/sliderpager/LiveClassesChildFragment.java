@@ -71,6 +71,24 @@ public class LiveClassesChildFragment extends Fragment {
         this.tabName = tabName;
     }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate ( savedInstanceState );
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getString ( "type" );
+            tabName = savedInstanceState.getString ( "tabName" );
+            Coaching = savedInstanceState.getString ( "Coaching" );
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState ( outState );
+        outState.putString ( "type", type );
+        outState.putString ( "tabName", tabName );
+        outState.putString ( "Coaching", Coaching );
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

@@ -58,6 +58,20 @@ public class ExamsFragment extends Fragment implements
         this.fromStudyMaterial = fromStudyMaterial;
     }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            fromStudyMaterial = savedInstanceState.getBoolean("fromStudyMaterial");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("fromStudyMaterial", fromStudyMaterial);
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

@@ -59,6 +59,20 @@ public class QuizFragment extends Fragment implements NestedAdapter.NestedAdapte
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            fromStudyMaterial = savedInstanceState.getBoolean("fromStudyMaterial");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("fromStudyMaterial", fromStudyMaterial);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_quiz, container, false);

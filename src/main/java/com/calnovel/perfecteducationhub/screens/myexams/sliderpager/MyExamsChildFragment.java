@@ -80,6 +80,24 @@ public class MyExamsChildFragment extends Fragment implements MyExamsAdapter.MyE
         this.tabName = tabName;
     }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            adapterType = savedInstanceState.getString("adapterType");
+            type = savedInstanceState.getString("type");
+            tabName = savedInstanceState.getString("tabName");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("adapterType", adapterType);
+        outState.putString("type", type);
+        outState.putString("tabName", tabName);
+    }
+
     /**
      * adapterType must be set before the view is created, and getModel() must be set for every
      * level below "myexamscourses", or the calls below throw.

@@ -60,6 +60,22 @@ public class MyPurchasesChildFragment extends Fragment implements SwipeRefreshLa
         this.tabName = tabName;
     }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getString("type");
+            tabName = savedInstanceState.getString("tabName");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("type", type);
+        outState.putString("tabName", tabName);
+    }
+
     public MyPurchasesChildFragment() {
         // Required empty public constructor
     }
