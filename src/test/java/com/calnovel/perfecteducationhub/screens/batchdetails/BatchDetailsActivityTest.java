@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 34: batch details, the institute's batches in Ongoing and Upcoming tabs. */
+/** Batch details, the institute's batches in Ongoing and Upcoming tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class BatchDetailsActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 26: buying through checkout; Razorpay's stand-in always answers unpaid, only this test acts as paid. */
+/** Buying through checkout; Razorpay's stand-in always answers unpaid, only this test acts as paid. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutActivityTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 19: current affairs by category tab and date page, an item's details, and its bookmark toggle. */
+/** Current affairs by category tab and date page, an item's details, and its bookmark toggle. */
 @RunWith(RobolectricTestRunner.class)
 public class CurrentAffairsActivityTest {
     private static List<String> page(ViewPager pager, int position) {

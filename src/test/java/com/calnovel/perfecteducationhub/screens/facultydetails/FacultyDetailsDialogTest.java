@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Job 43: the faculty profile dialog from the faculty section, and the star students shown beside it. */
+/** The faculty profile dialog from the faculty section, and the star students shown beside it. */
 @RunWith(RobolectricTestRunner.class)
 public class FacultyDetailsDialogTest {
     private final Context context = RuntimeEnvironment.getApplication();

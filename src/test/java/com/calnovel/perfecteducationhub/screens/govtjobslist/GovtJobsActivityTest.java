@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 20: govt jobs by category tab, then a job's details with its vacancies and links. */
+/** Govt jobs by category tab, then a job's details with its vacancies and links. */
 @RunWith(RobolectricTestRunner.class)
 public class GovtJobsActivityTest {
     private static List<String> page(ViewPager pager, int position) {

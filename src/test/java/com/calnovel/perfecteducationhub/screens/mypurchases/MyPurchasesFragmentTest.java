@@ -27,7 +27,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-/** Job 27: the Library tab lists what the user bought, and opens it in purchased mode. */
+/** The Library tab lists what the user bought, and opens it in purchased mode. */
 @RunWith(RobolectricTestRunner.class)
 public class MyPurchasesFragmentTest {
     private final Context context = RuntimeEnvironment.getApplication();

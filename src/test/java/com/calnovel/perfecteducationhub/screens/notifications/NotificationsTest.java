@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowPendingIntent;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 35: the notification list in the app, and a push message posted as a notification that opens the launcher. */
+/** The notification list in the app, and a push message posted as a notification that opens the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -34,7 +34,7 @@ import java.io.ByteArrayInputStream;
 import java.io.FileInputStream;
 import java.util.Arrays;
 
-/** Job 36: the profile shows the user, saves an edited name and email, and uploads a new picture. */
+/** The profile shows the user, saves an edited name and email, and uploads a new picture. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

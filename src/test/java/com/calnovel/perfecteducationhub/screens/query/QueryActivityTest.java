@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 41: send a query; an empty message is refused before sending, a refusal from the server is shown. */
+/** Send a query; an empty message is refused before sending, a refusal from the server is shown. */
 @RunWith(RobolectricTestRunner.class)
 public class QueryActivityTest {
     private QueryActivity activity;

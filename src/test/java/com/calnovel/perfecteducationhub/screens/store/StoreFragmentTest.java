@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 22: the Store tab (exam packages, courses, PDF packages) and its course/category filter. */
+/** The Store tab (exam packages, courses, PDF packages) and its course/category filter. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreFragmentTest {
     private final Context context = RuntimeEnvironment.getApplication();

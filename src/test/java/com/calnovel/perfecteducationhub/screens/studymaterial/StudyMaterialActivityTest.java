@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 29: study material (coaching): the server's sections, then the coaching Exams, Quiz and Live tests. */
+/** Study material (coaching): the server's sections, then the coaching Exams, Quiz and Live tests. */
 @RunWith(RobolectricTestRunner.class)
 public class StudyMaterialActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();

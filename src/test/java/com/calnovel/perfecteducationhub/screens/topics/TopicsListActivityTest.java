@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** Job 30: a subject's topics open the topic's PDF list or video list, each item with its bookmark. */
+/** A subject's topics open the topic's PDF list or video list, each item with its bookmark. */
 @RunWith(RobolectricTestRunner.class)
 public class TopicsListActivityTest {
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 40: the payment history lists the user's transactions, newest first. */
+/** The payment history lists the user's transactions, newest first. */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionstActivityTest {
     @Test

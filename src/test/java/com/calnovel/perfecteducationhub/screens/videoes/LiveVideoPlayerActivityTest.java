@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 17: the live class plays its stream, and its chat shows the class's messages, sends one, and polls in the others' messages. */
+/** The live class plays its stream, and its chat shows the class's messages, sends one, and polls in the others' messages. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveVideoPlayerActivityTest {
 

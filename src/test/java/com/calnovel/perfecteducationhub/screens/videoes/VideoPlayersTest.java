@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetwork;
 
-/** Job 31: a YouTube video plays in VideoPlayerActivity, an uploaded or HLS link in LinkVideoPlayerActivity. */
+/** A YouTube video plays in VideoPlayerActivity, an uploaded or HLS link in LinkVideoPlayerActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayersTest {
 

@@ -36,7 +36,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 10: view all of a section, with its bookmark, share, paging, course spinner and filter chain. */
+/** View all of a section, with its bookmark, share, paging, course spinner and filter chain. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewAllActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 33: the Zoom meetings list shows the server's meetings, and choosing one tries to join it. */
+/** The Zoom meetings list shows the server's meetings, and choosing one tries to join it. */
 @RunWith(RobolectricTestRunner.class)
 public class ZoomInitActivityTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 42: share the app (drawer), call, WhatsApp, map and the Facebook / Telegram / YouTube links (home), with the
+ * Share the app (drawer), call, WhatsApp, map and the Facebook / Telegram / YouTube links (home), with the
  * fallback each one has when its app is not installed. Only the apps a test installs can take an intent here.
  */
 @RunWith(RobolectricTestRunner.class)

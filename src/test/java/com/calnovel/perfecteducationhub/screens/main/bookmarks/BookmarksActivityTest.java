@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** Job 21: the PDF, Videos and Current-affairs bookmark tabs; open an item; remove a bookmark. */
+/** The PDF, Videos and Current-affairs bookmark tabs; open an item; remove a bookmark. */
 @RunWith(RobolectricTestRunner.class)
 public class BookmarksActivityTest {
     /** Bookmarks the way the PDF and video list screens send it: the item's type and id. */

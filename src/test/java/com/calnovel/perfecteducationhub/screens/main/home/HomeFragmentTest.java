@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.List;
 
-/** Job 8: the home feed of layout_1, and the home rules it rests on (layout choice, force update, blocked user). */
+/** The home feed of layout_1, and the home rules it rests on (layout choice, force update, blocked user). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.List;
 
-/** Job 9: the home of layout_2 (slider, fixed menu grid), with its own force-update and blocked-user branches. */
+/** The home of layout_2 (slider, fixed menu grid), with its own force-update and blocked-user branches. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragment2Test {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-/** Job 32: the PDF viewer downloads the served file and pages through it. */
+/** The PDF viewer downloads the served file and pages through it. */
 @RunWith(RobolectricTestRunner.class)
 public class PdfViewerActivityTest {
 
