@@ -152,10 +152,10 @@ public class ViewAllActivity extends AppCompatActivity implements
                     List<String> courseList = new ArrayList<>();
                     //loop for add the name of course.
                     for (int i = 0; i < filtercourse.getDescription().getCourses_data().size(); i++) {
-                        courseList.add(((CommanModel) filtercourse.getDescription().getCourses_data().get(i)).getName());
+                        courseList.add(filtercourse.getDescription().getCourses_data().get(i).getName());
                         //Set the selected course name
                         if (postman.getCourse_id() != null) {
-                            if (postman.getCourse_id().equals(((CommanModel) filtercourse.getDescription().getCourses_data().get(i)).getId())) {
+                            if (postman.getCourse_id().equals(filtercourse.getDescription().getCourses_data().get(i).getId())) {
                                 coursePosition = i;
                             }
                         }
@@ -319,7 +319,7 @@ public class ViewAllActivity extends AppCompatActivity implements
         }
         // Spinner index i matches courses_data index i because courseList was filled in that same
         // order.
-        viewModel.requestParams.getValue().setCourse_id(((CommanModel) viewModel.filterCourse.getValue().getDescription().getCourses_data().get(i)).getId());
+        viewModel.requestParams.getValue().setCourse_id(viewModel.filterCourse.getValue().getDescription().getCourses_data().get(i).getId());
         viewModel.getViewAllList();
     }
 

@@ -227,7 +227,7 @@ public class ViewSolutionsActivity extends AppCompatActivity {
         @NonNull
         @Override
         public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-            ViewsolutionGroupcountItemsBinding itemsBinding = (ViewsolutionGroupcountItemsBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.viewsolution_groupcount_items, viewGroup, false);
+            ViewsolutionGroupcountItemsBinding itemsBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.viewsolution_groupcount_items, viewGroup, false);
             itemsBinding.setAdapter(this);
             return new ViewHolder(itemsBinding);
         }
@@ -289,7 +289,7 @@ public class ViewSolutionsActivity extends AppCompatActivity {
         @NonNull
         @Override
         public QuestionsCountAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-            ViewsolutionQuestioncountItemsBinding questioncountItemsBinding = (ViewsolutionQuestioncountItemsBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.viewsolution_questioncount_items, viewGroup, false);
+            ViewsolutionQuestioncountItemsBinding questioncountItemsBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.viewsolution_questioncount_items, viewGroup, false);
             questioncountItemsBinding.setAdapter(this);
             return new ViewHolder(questioncountItemsBinding);
         }

@@ -74,7 +74,7 @@ public class DailyQuizChildFragment extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FragmentDailyquizchildBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_dailyquizchild, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_dailyquizchild, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setFragment(this);
         mLayoutManager = new LinearLayoutManager(getActivity()
