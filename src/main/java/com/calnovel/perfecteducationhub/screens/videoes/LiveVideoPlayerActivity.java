@@ -43,7 +43,7 @@ public class LiveVideoPlayerActivity extends YouTubeBaseActivity implements YouT
     private YouTubePlayerView youTubeView;
     String YOUR_DEVELOPER_KEY = "YOUR_YOUTUBE_API_KEY";
     YouTubePlayer mYouTubePlayer;
-    com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer mIdPlayer;
+    com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer mCorePlayer;
 
     ActivityLiveVideoPlayerBinding binding;
     DatabaseReference myRef;
@@ -102,7 +102,7 @@ public class LiveVideoPlayerActivity extends YouTubeBaseActivity implements YouT
         binding.IDPlayer.addYouTubePlayerListener(new YouTubePlayerListener() {
             @Override
             public void onReady(@NonNull com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer) {
-                mIdPlayer = youTubePlayer;
+                mCorePlayer = youTubePlayer;
                 // Starts at second 0 and plays as soon as the player is ready.
                 youTubePlayer.loadVideo(getIntent().getStringExtra("videoid"), 0);
             }
@@ -251,8 +251,8 @@ public class LiveVideoPlayerActivity extends YouTubeBaseActivity implements YouT
         if (mYouTubePlayer != null)
             mYouTubePlayer.pause();
 
-        if (mIdPlayer != null)
-            mIdPlayer.pause();
+        if (mCorePlayer != null)
+            mCorePlayer.pause();
     }
 
     @Override
@@ -266,8 +266,8 @@ public class LiveVideoPlayerActivity extends YouTubeBaseActivity implements YouT
         if (mYouTubePlayer != null)
             mYouTubePlayer.play();
 
-        if (mIdPlayer != null)
-            mIdPlayer.play();
+        if (mCorePlayer != null)
+            mCorePlayer.play();
     }
 
     @Override
