@@ -21,16 +21,30 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 20: govt jobs by category tab, then a job's details with its vacancies and links. */
+/** Govt jobs by category tab, then a job's details with its vacancies and links. */
 @RunWith(RobolectricTestRunner.class)
 public class GovtJobsActivityTest {
     private static List<String> page(ViewPager pager, int position) {
         View view = ((GovtJobsActivity.CommanFragmentPager) pager.getAdapter()).getItem(position).getView();
         return view == null ? Arrays.asList() : AppTestSupport.visibleTexts(view);
+    }
+
+    @Test
+    public void aRecreatedScreenShowsEachCategoryTabOnce() {
+        AppTestSupport.signInSeededUser(RuntimeEnvironment.getApplication());
+        ActivityController<GovtJobsActivity> controller = Robolectric.buildActivity(GovtJobsActivity.class).setup();
+        ViewPager before = controller.get().findViewById(R.id.IDViewPager);
+        assertTrue(AppTestSupport.waitUntil(() -> before.getAdapter() != null && page(before, 1).contains("SBI Clerk 2025"), 5000));
+        controller.recreate();
+        ViewPager pager = controller.get().findViewById(R.id.IDViewPager);
+        assertTrue(AppTestSupport.waitUntil(() -> AppTestSupport.visibleTexts(pager).contains("SSC CGL 2025 Notification"), 5000));
+        AppTestSupport.settle(200);
+        assertEquals(2, pager.getAdapter().getCount());
     }
 
     @Test
@@ -53,7 +67,7 @@ public class GovtJobsActivityTest {
         List<String> texts = AppTestSupport.visibleTexts(root);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("SSC CGL 2025 Notification", "Important Dates", "Links", "Vacancy Details")));
         WebView vacancies = root.findViewById(R.id.IDWebview);
-        assertTrue(shadowOf(vacancies).getLastLoadData().data.contains("Inspector3000Auditor4500"));
+        assertTrue(shadowOf(vacancies).getLastLoadDataWithBaseURL().data.contains("Inspector3000Auditor4500"));
 
         // A title opens its rows; a "links" row opens its address.
         ContentKit.text(root, "Links").performClick();

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowPendingIntent;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 35: the notification list in the app, and a push message posted as a notification that opens the launcher. */
+/** The notification list in the app, and a push message posted as a notification that opens the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -52,9 +52,13 @@ public class NotificationsTest {
         data.putString("gcm.n.body", "Starts at 6 pm");
         data.putString("gcm.n.image", AppTestSupport.useStubServer() + "public/upload/banner.png");
         FirebaseMessaging service = Robolectric.buildService(FirebaseMessaging.class).create().get();
+        Bundle dataOnly = new Bundle();
+        dataOnly.putString("exam_id", "101");
+        service.onMessageReceived(new RemoteMessage(dataOnly));
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("a message with only data posts nothing", 0, shadowOf(manager).getAllNotifications().size());
         service.onMessageReceived(new RemoteMessage(data));
 
-        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> posted = shadowOf(manager).getAllNotifications();
         assertEquals(1, posted.size());
         Notification notification = posted.get(0);

@@ -34,7 +34,7 @@ import java.io.ByteArrayInputStream;
 import java.io.FileInputStream;
 import java.util.Arrays;
 
-/** Job 36: the profile shows the user, saves an edited name and email, and uploads a new picture. */
+/** The profile shows the user, saves an edited name and email, and uploads a new picture. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -69,6 +69,18 @@ public class ProfileActivityTest {
         View reopened = open().getWindow().getDecorView();
         ContentKit.await(reopened, "Pro Filer");
         assertTrue(AppTestSupport.visibleTexts(reopened).contains("filer@example.com"));
+    }
+
+    @Test
+    public void theCameraPermissionAloneOpensTheGalleryAsOnAndroid11AndLater() {
+        AppTestSupport.signInNewUser(app, "7311000043", "Picture Picker");
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        ProfileActivity activity = open();
+        activity.findViewById(R.id.IdFab).performClick();
+        AppTestSupport.settle(100);
+        ContentKit.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Gallery").performClick();
+        AppTestSupport.settle(100);
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
     }
 
     @Test

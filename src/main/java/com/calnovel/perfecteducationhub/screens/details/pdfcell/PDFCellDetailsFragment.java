@@ -56,14 +56,14 @@ public class PDFCellDetailsFragment extends Fragment {
         viewModel.setrequestParams(requestParams);
         viewModel.getSellPdfDetails();
         // One shared progress dialog follows the loader: true shows it and false dismisses it.
-        viewModel.loader.observe(this, aBoolean -> {
+        viewModel.loader.observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean){
                 MyProgressDialog.getInstance().show(getActivity());
             }else {
                 MyProgressDialog.getInstance().dismiss();
             }
         });
-        viewModel.commanResponceMutableLiveData.observe(this, commanResponce -> {
+        viewModel.commanResponceMutableLiveData.observe(getViewLifecycleOwner(), commanResponce -> {
             // Any response ends loading, whatever its status.
             viewModel.loader.setValue(false);
             if (commanResponce.getStatus().equals("success")){
@@ -93,7 +93,7 @@ public class PDFCellDetailsFragment extends Fragment {
                 try {
                     // The description is HTML passed as data. If loading it throws, the web view
                     // keeps its earlier content and the other bound fields are unaffected.
-                    binding.IDWebview.loadData(commanResponce.getDescription().getSell_pdf().getDescription(), "text/html", "UTF-8");
+                    binding.IDWebview.loadDataWithBaseURL(null, commanResponce.getDescription().getSell_pdf().getDescription(), "text/html", "UTF-8", null);
                 }catch (Exception e){
 
                 }

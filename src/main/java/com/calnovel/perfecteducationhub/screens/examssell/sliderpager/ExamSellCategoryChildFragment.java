@@ -73,9 +73,29 @@ public class ExamSellCategoryChildFragment extends Fragment {
         this.tabName =  tabName;
     }
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getString("type");
+            exam_sale_id = savedInstanceState.getString("exam_sale_id");
+            tabName = savedInstanceState.getString("tabName");
+            isdemo = savedInstanceState.getString("isdemo");
+            purchased = savedInstanceState.getString("purchased");
+        }
+    }
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("type", type);
+        outState.putString("exam_sale_id", exam_sale_id);
+        outState.putString("tabName", tabName);
+        outState.putString("isdemo", isdemo);
+        outState.putString("purchased", purchased);
+    }
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater,R.layout.fragment_examsell_category_child,container,false);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setFragment(this);
         // Scoped to this fragment, so each tab has its own view model and its own response
         // LiveData. Tabs do not receive each other's lists.
@@ -93,14 +113,14 @@ public class ExamSellCategoryChildFragment extends Fragment {
         // Params are set first so the category request uses this tab's type, demo and paid
         // filters.
         viewModel.getSellExamCategory();
-        viewModel.loader.observe(this, aBoolean -> {
+        viewModel.loader.observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean) {
                 MyProgressDialog.getInstance().show(getActivity());
             } else {
                 MyProgressDialog.getInstance().dismiss();
             }
         });
-        viewModel.commanResponceMutableLiveData.observe(this, new Observer<CommanResponce>() {
+        viewModel.commanResponceMutableLiveData.observe(getViewLifecycleOwner(), new Observer<CommanResponce>() {
             @Override
             public void onChanged(CommanResponce commanResponce) {
                 // Every response, success or error, hides the loader.

@@ -79,12 +79,31 @@ public class LiveTestChildFragment extends Fragment implements ViewAllCommanAdap
         this.tabName = tabName;
     }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate ( savedInstanceState );
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getString ( "type" );
+            tabName = savedInstanceState.getString ( "tabName" );
+            Coaching = savedInstanceState.getString ( "Coaching" );
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState ( outState );
+        outState.putString ( "type", type );
+        outState.putString ( "tabName", tabName );
+        outState.putString ( "Coaching", Coaching );
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate ( inflater, R.layout.fragment_livetestchild, container, false );
         binding.setLifecycleOwner ( this );
         binding.setFragment ( this );
+        adapter = null;
         mLayoutManager = new LinearLayoutManager ( getActivity (), RecyclerView.VERTICAL, false );
         binding.IDLiveTestRecyclerview.setLayoutManager ( mLayoutManager );
 
@@ -103,13 +122,16 @@ public class LiveTestChildFragment extends Fragment implements ViewAllCommanAdap
         requestParams.setType ( getType () );
         viewModel.setrequestParams ( requestParams );
 
+        // A response held from before this view existed belongs to the previous view and is skipped.
+        final Object lastResponce = viewModel.commanResponceMutableLiveData.getValue ();
         viewModel.getViewAllList ();
 
 
         // Every response hides the loader first. The first non-empty list creates the adapter,
         // later ones are appended, and a status other than "success" or "error" changes nothing
         // else.
-        viewModel.commanResponceMutableLiveData.observe ( this, commanResponce -> {
+        viewModel.commanResponceMutableLiveData.observe ( getViewLifecycleOwner (), commanResponce -> {
+            if (commanResponce == lastResponce) return;
             viewModel.loader.setValue ( false );
             if (commanResponce.getStatus ().equals ( "success" )) {
                 // An empty page after rows are already shown is ignored, so reaching the end does
@@ -136,8 +158,10 @@ public class LiveTestChildFragment extends Fragment implements ViewAllCommanAdap
         // Handles the attempt check for the tapped test. "1" leads to either a wait message or the
         // result screen, and "0" opens the test instructions. A null or any other attempt value
         // only hides the loader.
-        viewModel.checkAttemt.observe ( this, model1 -> {
+        viewModel.checkAttemt.observe ( getViewLifecycleOwner (), model1 -> {
             viewModel.loader.setValue ( false );
+            if (liveTestmodel == null)
+                return;
             if (model1.getStatus ().equals ( "success" )) {
 
                 if (model1.getAttempt () != null && model1.getAttempt ().equals ( "1" )) {

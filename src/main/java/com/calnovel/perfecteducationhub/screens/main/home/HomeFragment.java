@@ -99,18 +99,18 @@ public class HomeFragment extends Fragment
             runnable = new Runnable() {
                 @Override
                 public void run() {
-                    // Auto-advances the header slider every 5 seconds. It stops rescheduling
-                    // itself when the slider list is null or empty, and onResume starts it again.
+                    // Auto-advances the header slider every 5 seconds. While the slider list is
+                    // null or empty it still reschedules itself and checks again later.
                     try {
                         if (viewModel.commanResponceMutableLiveData.getValue() != null && viewModel.commanResponceMutableLiveData.getValue().getDescription().getSlider() != null && viewModel.commanResponceMutableLiveData.getValue().getDescription().getSlider().size() > 0) {
                             if (binding.IDSliderViewPager.getCurrentItem() != viewModel.commanResponceMutableLiveData.getValue().getDescription().getSlider().size() - 1) {
                                 binding.IDSliderViewPager.setCurrentItem(binding.IDSliderViewPager.getCurrentItem() + 1);
                             } else {
-                                binding.IDSliderViewPager.setCurrentItem(binding.IDSliderViewPager.getCurrentItem() - 1);
+                                binding.IDSliderViewPager.setCurrentItem(0);
                             }
-                            // Repeat this the same runnable code block again after 5 seconds
-                            mHandler.postDelayed(this, 5000);
                         }
+                        // Repeat this the same runnable code block again after 5 seconds
+                        mHandler.postDelayed(this, 5000);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -153,14 +153,14 @@ public class HomeFragment extends Fragment
         binding.IDSliderViewPager.setPadding(40, 20, 40, 20);
         binding.IDSliderViewPager.setPageTransformer(false, this);
         binding.IDHomeScroll.setOnScrollChangeListener(this);
-        viewModel.loader.observe(this, aBoolean -> {
+        viewModel.loader.observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean) {
                 MyProgressDialog.getInstance().show(getActivity());
             } else {
                 MyProgressDialog.getInstance().dismiss();
             }
         });
-        viewModel.commanResponceMutableLiveData.observe(this, commanResponce -> {
+        viewModel.commanResponceMutableLiveData.observe(getViewLifecycleOwner(), commanResponce -> {
             // Any response ends the pull-to-refresh spinner, including one with status "error".
             binding.IDRefreshLayout.setRefreshing(false);
             if (commanResponce.getStatus().equals("success")) {
@@ -211,8 +211,10 @@ public class HomeFragment extends Fragment
 
         // Result of onClickLiveTest. getAttemtResult turned the loader on, so it is turned off
         // here on every response.
-        viewModel.checkAttemt.observe(this, commanResponce -> {
+        viewModel.checkAttemt.observe(getViewLifecycleOwner(), commanResponce -> {
             viewModel.loader.setValue(false);
+            if (liveTestmodel == null)
+                return;
             if (commanResponce.getStatus().equals("success")) {
                 // Attempt "1" means already taken. The result screen opens only once the result
                 // date and time have passed; until then, the release time is shown.

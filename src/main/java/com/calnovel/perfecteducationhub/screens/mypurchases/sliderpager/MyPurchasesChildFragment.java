@@ -60,6 +60,22 @@ public class MyPurchasesChildFragment extends Fragment implements SwipeRefreshLa
         this.tabName = tabName;
     }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getString("type");
+            tabName = savedInstanceState.getString("tabName");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("type", type);
+        outState.putString("tabName", tabName);
+    }
+
     public MyPurchasesChildFragment() {
         // Required empty public constructor
     }
@@ -89,7 +105,7 @@ public class MyPurchasesChildFragment extends Fragment implements SwipeRefreshLa
         // The request starts before the observer is attached. LiveData hands the latest value to a
         // new observer, so a quick response still arrives.
         viewModel.getMyPurchasesCourse();
-        viewModel.commanResponceMutableLiveData.observe(this, commanResponce -> {
+        viewModel.commanResponceMutableLiveData.observe(getViewLifecycleOwner(), commanResponce -> {
             // Every response, success or error, stops both the loader and the pull-to-refresh
             // spinner.
             viewModel.loader.setValue(false);
