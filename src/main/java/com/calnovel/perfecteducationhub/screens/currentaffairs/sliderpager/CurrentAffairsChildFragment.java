@@ -156,10 +156,10 @@ public class CurrentAffairsChildFragment extends Fragment {
             }
         });
         // A response held from before this view existed belongs to the previous view and is skipped.
-        final Object lastResponce = viewModel.commanResponceMutableLiveData.getValue();
+        final Object staleResponce = viewModel.commanResponceMutableLiveData.getValue();
         // Any response ends the loader, whether it succeeded or failed.
         viewModel.commanResponceMutableLiveData.observe(getViewLifecycleOwner(), responce -> {
-            if (responce == lastResponce) return;
+            if (responce == staleResponce) return;
             viewModel.loader.setValue(false);
             if (responce.getStatus().equals("success")){
                 if (CommanUtils.isNullOrEmpty(responce.getDescription().getCurrent_affairs())){

@@ -138,7 +138,7 @@ public class GovtJobsChildFragment extends Fragment {
         // and limit into it, and bookmark clicks write type and item_id.
         bookmarkViewModel.setrequestParams(requestParams);
         // A response held from before this view existed belongs to the previous view and is skipped.
-        final Object lastResponce = viewModel.commanResponceMutableLiveData.getValue();
+        final Object staleResponce = viewModel.commanResponceMutableLiveData.getValue();
         viewModel.getGovtJobsList();
 
         viewModel.loader.observe(getViewLifecycleOwner(), aBoolean -> {
@@ -153,7 +153,7 @@ public class GovtJobsChildFragment extends Fragment {
         // empty or error response shows the error only while no rows are listed, so rows already
         // loaded stay visible.
         viewModel.commanResponceMutableLiveData.observe(getViewLifecycleOwner(), commanResponce -> {
-            if (commanResponce == lastResponce) return;
+            if (commanResponce == staleResponce) return;
             // Every response turns off the loader, which dismisses the progress dialog through the
             // observer above.
             viewModel.loader.setValue(false);

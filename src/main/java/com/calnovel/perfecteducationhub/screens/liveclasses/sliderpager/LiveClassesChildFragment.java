@@ -116,7 +116,7 @@ public class LiveClassesChildFragment extends Fragment {
         viewModel.setrequestParams ( requestParams );
 
         // A response held from before this view existed belongs to the previous view and is skipped.
-        final Object lastResponce = viewModel.commanResponceMutableLiveData.getValue ();
+        final Object staleResponce = viewModel.commanResponceMutableLiveData.getValue ();
         viewModel.getViewAllList ();
 
 
@@ -124,7 +124,7 @@ public class LiveClassesChildFragment extends Fragment {
         // later ones are appended, and a status other than "success" or "error" changes nothing
         // else.
         viewModel.commanResponceMutableLiveData.observe ( getViewLifecycleOwner (), commanResponce -> {
-            if (commanResponce == lastResponce) return;
+            if (commanResponce == staleResponce) return;
             viewModel.loader.setValue ( false );
             if (commanResponce.getStatus ().equals ( "success" )) {
                 // An empty page after rows are already shown is ignored, so reaching the end does

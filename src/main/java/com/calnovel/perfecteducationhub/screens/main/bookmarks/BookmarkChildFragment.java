@@ -67,7 +67,7 @@ public class BookmarkChildFragment extends Fragment implements BookmarksAdapter.
 
         viewModel.setrequestParams(requestParams);
         // A response held from before this view existed belongs to the previous view and is skipped.
-        final Object lastResponce = viewModel.commanResponceMutableLiveData.getValue();
+        final Object staleResponce = viewModel.commanResponceMutableLiveData.getValue();
         viewModel.getBookmarkList();
 
 
@@ -91,7 +91,7 @@ public class BookmarkChildFragment extends Fragment implements BookmarksAdapter.
         // First-page and load-more responses both arrive here. A null adapter means first page, so
         // create it; otherwise append.
         viewModel.commanResponceMutableLiveData.observe(getViewLifecycleOwner(), responce -> {
-            if (responce == lastResponce) return;
+            if (responce == staleResponce) return;
 
             viewModel.loader.setValue(false);
 
