@@ -233,6 +233,17 @@ public class StoreFragment extends Fragment implements StoreFilterDialog.DialogL
             return fragments.get(position);
         }
 
+        /**
+         * After recreation the pager shows the tabs it restored, so the list is pointed at those
+         * and the filter reaches the shown tab.
+         */
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            StoreChildFragment fragment = (StoreChildFragment) super.instantiateItem(container, position);
+            fragments.set(position, fragment);
+            return fragment;
+        }
+
         @Override
         public int getCount() {
             return fragments.size();

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -73,5 +74,27 @@ public class StoreFragmentTest {
         Postman course = details.getParcelableExtra("postman");
         assertEquals(DetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("courses/2/0", course.getType() + "/" + course.getCourse_id() + "/" + course.getPurchased());
+    }
+
+    @Test
+    public void aRecreatedStoreFiltersTheTabItShows() {
+        AppTestSupport.signInSeededUser(context);
+        SessionManager.setActiveLayout(context, "layout_1");
+        Constants.setIsBannerShown(true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().setTabLayoutSelection(0);
+        ScreenKit.eventually(4, () -> rows(ScreenKit.fragment(controller.get(), StoreFragment.class), 1));
+        controller.recreate();
+        StoreFragment store = ScreenKit.fragment(controller.get(), StoreFragment.class);
+        store.binding.IDViewPager.setCurrentItem(1);
+        assertTrue(AppTestSupport.waitUntil(() -> store.courseFilterdata != null, 5000));
+        store.binding.IDFilter.performClick();
+        View sheet = store.storeFilterDialog.getWindow().getDecorView();
+        ScreenKit.pick(sheet, R.id.IDCourseCategorySpinner, "SSC CGL");
+        ScreenKit.pick(sheet, R.id.IDCourseSpinner, "Banking");
+        ScreenKit.pick(sheet, R.id.IDCourseCategorySpinner, "IBPS PO");
+        ScreenKit.tap(sheet, "Apply");
+        ScreenKit.eventually(2, () -> rows(store, 1));
+        assertFalse(AppTestSupport.visibleTexts(store.fragments.get(1).getView()).contains("SSC CGL Complete Online Course"));
     }
 }
