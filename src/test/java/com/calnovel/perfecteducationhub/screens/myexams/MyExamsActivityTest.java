@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -111,5 +112,21 @@ public class MyExamsActivityTest {
         AppTestSupport.settle(50);
         List<String> result = texts(past.getSupportFragmentManager().findFragmentById(R.id.IDFragContainer).getView());
         assertTrue(result.toString(), result.containsAll(List.of("Weekly Live Test (last week)", "OUT OF 3", "Accuracy 100%")));
+    }
+
+    @Test
+    public void aRecreatedAttemptResultAndTheLevelBelowItStillShow() {
+        AppTestSupport.signInNewUser(app);
+        ExamTestSupport.submitThroughApi(app, "104", "exams", Map.of("1", "A", "2", "B", "3", "C"));
+        ActivityController<MyExamsActivity> controller = Robolectric.buildActivity(MyExamsActivity.class).setup();
+        MyExamsActivity my = controller.get();
+        assertTrue(ExamTestSupport.tap(drill(my, drill(my, drill(my, tab(my, 0, "exams")))), "Attempts 1"));
+        assertTrue(AppTestSupport.waitUntil(() -> my.getSupportFragmentManager().findFragmentById(R.id.IDFragContainer) instanceof ResultFragment, 5000));
+        controller.recreate();
+        AppTestSupport.settle(50);
+        List<String> result = texts(controller.get().getSupportFragmentManager().findFragmentById(R.id.IDFragContainer).getView());
+        assertTrue(result.toString(), result.containsAll(List.of("IBPS PO Mock 2", "OUT OF 6", "Accuracy 100%")));
+        controller.get().onBackPressed();
+        assertTrue(AppTestSupport.waitUntil(() -> texts(controller.get().getSupportFragmentManager().findFragmentById(R.id.IDFragContainer).getView()).contains("Attempts 1"), 5000));
     }
 }

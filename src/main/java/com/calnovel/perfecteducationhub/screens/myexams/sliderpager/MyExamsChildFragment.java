@@ -87,6 +87,7 @@ public class MyExamsChildFragment extends Fragment implements MyExamsAdapter.MyE
             adapterType = savedInstanceState.getString("adapterType");
             type = savedInstanceState.getString("type");
             tabName = savedInstanceState.getString("tabName");
+            model = (CommanModel) savedInstanceState.getSerializable("model");
         }
     }
 
@@ -96,6 +97,7 @@ public class MyExamsChildFragment extends Fragment implements MyExamsAdapter.MyE
         outState.putString("adapterType", adapterType);
         outState.putString("type", type);
         outState.putString("tabName", tabName);
+        outState.putSerializable("model", model);
     }
 
     /**
