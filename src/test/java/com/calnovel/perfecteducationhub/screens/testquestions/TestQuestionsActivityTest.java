@@ -17,6 +17,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -33,11 +35,14 @@ import com.calnovel.perfecteducationhub.utils.parcelable.Postman;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -146,5 +151,30 @@ public class TestQuestionsActivityTest {
         assertFalse(report.isShowing());
         assertTrue(AppTestSupport.waitUntil(() -> page(test, 0).getModel().isReported(), 5000));
         assertEquals("Thank you. The question has been reported", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheTimeLeftTheGroupsAndTheAnswers() {
+        AppTestSupport.signInNewUser(app);
+        Postman postman = new Postman();
+        postman.setExams_id("101");
+        postman.setType("exams");
+        postman.setLanguage("english");
+        ActivityController<TestQuestionsActivity> controller = Robolectric.buildActivity(TestQuestionsActivity.class,
+                new Intent(app, TestQuestionsActivity.class).putExtra("postman", postman)).setup();
+        TestQuestionsActivity test = ExamTestSupport.started(controller.get());
+        answer(test, 0, "Dr. Rajendra Prasad");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(65));
+        String left = test.binding.IDTimer.getText().toString();
+        Configuration landscape = new Configuration(app.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        landscape.screenWidthDp = app.getResources().getConfiguration().screenHeightDp;
+        landscape.screenHeightDp = app.getResources().getConfiguration().screenWidthDp;
+        controller.configurationChange(landscape);
+        AppTestSupport.settle(500);
+        TestQuestionsActivity turned = controller.get();
+        assertTrue(left + " then " + turned.binding.IDTimer.getText(), turned.binding.IDTimer.getText().toString().compareTo(left) <= 0);
+        assertEquals(2, turned.binding.IDGroupPager.getAdapter().getCount());
+        assertEquals(2.0, turned.score, 0.0001);
     }
 }
