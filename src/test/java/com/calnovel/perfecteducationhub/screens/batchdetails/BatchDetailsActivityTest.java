@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import com.calnovel.perfecteducationhub.AppTestSupport;
+import com.calnovel.perfecteducationhub.R;
 import com.calnovel.perfecteducationhub.screens.ScreenKit;
 
 import org.junit.Test;
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -32,5 +35,17 @@ public class BatchDetailsActivityTest {
         List<String> upcoming = AppTestSupport.visibleTexts(a.fragments.get(1).getView());
         assertTrue(upcoming.toString(), upcoming.containsAll(List.of("CGL Morning Batch", "08:00:00 - 12:00:00", "Monday to Saturday",
                 "PO Evening Batch", "17:00:00 - 20:00:00", "Monday to Friday")));
+    }
+
+    @Test
+    public void tabsRestoredAfterTheProcessWasKilledStillListTheirBatches() {
+        AppTestSupport.signInSeededUser(context);
+        ActivityController<BatchDetailsActivity> before = Robolectric.buildActivity(BatchDetailsActivity.class).setup();
+        ScreenKit.eventually(2, () -> before.get().fragments == null ? 0 : before.get().fragments.size());
+        AppTestSupport.settle(200);
+        Bundle saved = new Bundle();
+        before.saveInstanceState(saved);
+        BatchDetailsActivity a = Robolectric.buildActivity(BatchDetailsActivity.class).setup(saved).get();
+        ScreenKit.eventually(true, () -> AppTestSupport.visibleTexts(a.findViewById(R.id.IDViewPager)).contains("CGL Morning Batch"));
     }
 }

@@ -20,6 +20,7 @@ import com.calnovel.perfecteducationhub.screens.batchdetails.BatchDetailsViewMod
 import com.calnovel.perfecteducationhub.screens.batchdetails.BatchsListAdapter;
 import com.calnovel.perfecteducationhub.utils.CommanUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -53,6 +54,7 @@ public class BatchDetailsChildFragment extends Fragment {
         super.onCreate(savedInstanceState);
         if (savedInstanceState != null) {
             tabName = savedInstanceState.getString("tabName");
+            batchList = (List<CommanModel>) savedInstanceState.getSerializable("batchList");
         }
     }
 
@@ -60,6 +62,7 @@ public class BatchDetailsChildFragment extends Fragment {
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putString("tabName", tabName);
+        outState.putSerializable("batchList", (ArrayList<CommanModel>) batchList);
     }
 
     @Nullable
