@@ -40,11 +40,27 @@ public class StoreFragmentTest {
         return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
-    @Test
-    public void storeTabsListWhatIsForSaleAndTheFilterNarrowsCourses() {
+    private void signInWithStoreTab() {
         AppTestSupport.signInSeededUser(context);
         SessionManager.setActiveLayout(context, "layout_1");
         Constants.setIsBannerShown(true);
+    }
+
+    /** The filter on the courses tab: course Banking, category IBPS PO, then Apply, until the tab lists 2 courses. */
+    private static void filterCoursesToIbpsPo(StoreFragment store) {
+        assertTrue(AppTestSupport.waitUntil(() -> store.courseFilterdata != null, 5000));
+        store.binding.IDFilter.performClick();
+        View sheet = store.storeFilterDialog.getWindow().getDecorView();
+        ScreenKit.pick(sheet, R.id.IDCourseCategorySpinner, "SSC CGL");
+        ScreenKit.pick(sheet, R.id.IDCourseSpinner, "Banking");
+        ScreenKit.pick(sheet, R.id.IDCourseCategorySpinner, "IBPS PO");
+        ScreenKit.tap(sheet, "Apply");
+        ScreenKit.eventually(2, () -> rows(store, 1));
+    }
+
+    @Test
+    public void storeTabsListWhatIsForSaleAndTheFilterNarrowsCourses() {
+        signInWithStoreTab();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.setTabLayoutSelection(0);
         StoreFragment store = ScreenKit.fragment(main, StoreFragment.class);
@@ -56,14 +72,7 @@ public class StoreFragmentTest {
         store.binding.IDViewPager.setCurrentItem(1);
         assertEquals(View.VISIBLE, store.binding.IDFilter.getVisibility());
         ScreenKit.eventually(2, () -> rows(store, 2));
-        assertTrue(AppTestSupport.waitUntil(() -> store.courseFilterdata != null, 5000));
-        store.binding.IDFilter.performClick();
-        View sheet = store.storeFilterDialog.getWindow().getDecorView();
-        ScreenKit.pick(sheet, R.id.IDCourseCategorySpinner, "SSC CGL");
-        ScreenKit.pick(sheet, R.id.IDCourseSpinner, "Banking");
-        ScreenKit.pick(sheet, R.id.IDCourseCategorySpinner, "IBPS PO");
-        ScreenKit.tap(sheet, "Apply");
-        ScreenKit.eventually(2, () -> rows(store, 1));
+        filterCoursesToIbpsPo(store);
         View courses = store.fragments.get(1).getView();
         List<String> shown = AppTestSupport.visibleTexts(courses);
         assertTrue(shown.toString(), shown.contains("IBPS PO Prelims Online Course") && shown.contains("Bank PO Classroom Batch (Jaipur)"));
@@ -78,23 +87,14 @@ public class StoreFragmentTest {
 
     @Test
     public void aRecreatedStoreFiltersTheTabItShows() {
-        AppTestSupport.signInSeededUser(context);
-        SessionManager.setActiveLayout(context, "layout_1");
-        Constants.setIsBannerShown(true);
+        signInWithStoreTab();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         controller.get().setTabLayoutSelection(0);
         ScreenKit.eventually(4, () -> rows(ScreenKit.fragment(controller.get(), StoreFragment.class), 1));
         controller.recreate();
         StoreFragment store = ScreenKit.fragment(controller.get(), StoreFragment.class);
         store.binding.IDViewPager.setCurrentItem(1);
-        assertTrue(AppTestSupport.waitUntil(() -> store.courseFilterdata != null, 5000));
-        store.binding.IDFilter.performClick();
-        View sheet = store.storeFilterDialog.getWindow().getDecorView();
-        ScreenKit.pick(sheet, R.id.IDCourseCategorySpinner, "SSC CGL");
-        ScreenKit.pick(sheet, R.id.IDCourseSpinner, "Banking");
-        ScreenKit.pick(sheet, R.id.IDCourseCategorySpinner, "IBPS PO");
-        ScreenKit.tap(sheet, "Apply");
-        ScreenKit.eventually(2, () -> rows(store, 1));
+        filterCoursesToIbpsPo(store);
         assertFalse(AppTestSupport.visibleTexts(store.fragments.get(1).getView()).contains("SSC CGL Complete Online Course"));
     }
 }

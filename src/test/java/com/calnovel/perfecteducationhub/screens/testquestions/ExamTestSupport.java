@@ -28,6 +28,7 @@ import com.calnovel.perfecteducationhub.utils.parcelable.Postman;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -71,14 +72,19 @@ public final class ExamTestSupport {
 
     /** Starts a test with the extras TestInstructionsDialog.onClickStartNow sends; returns once its questions show. */
     public static TestQuestionsActivity start(String examId, String type, String courseId, String language) {
+        return started(startController(examId, type, courseId, language).get());
+    }
+
+    /** The same start, as the controller that can turn the screen. */
+    public static ActivityController<TestQuestionsActivity> startController(String examId, String type, String courseId, String language) {
         Postman postman = new Postman();
         postman.setExams_id(examId);
         postman.setType(type);
         postman.setResult_type(type);
         postman.setCourse_id(courseId);
         postman.setLanguage(language);
-        return started(Robolectric.buildActivity(TestQuestionsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), TestQuestionsActivity.class).putExtra("postman", postman)).setup().get());
+        return Robolectric.buildActivity(TestQuestionsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TestQuestionsActivity.class).putExtra("postman", postman)).setup();
     }
 
     /** Waits until the started test shows its first question. */

@@ -35,7 +35,6 @@ import com.calnovel.perfecteducationhub.utils.parcelable.Postman;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -156,12 +155,7 @@ public class TestQuestionsActivityTest {
     @Test
     public void turningThePhoneKeepsTheTimeLeftTheGroupsAndTheAnswers() {
         AppTestSupport.signInNewUser(app);
-        Postman postman = new Postman();
-        postman.setExams_id("101");
-        postman.setType("exams");
-        postman.setLanguage("english");
-        ActivityController<TestQuestionsActivity> controller = Robolectric.buildActivity(TestQuestionsActivity.class,
-                new Intent(app, TestQuestionsActivity.class).putExtra("postman", postman)).setup();
+        ActivityController<TestQuestionsActivity> controller = ExamTestSupport.startController("101", "exams", "1", "english");
         TestQuestionsActivity test = ExamTestSupport.started(controller.get());
         answer(test, 0, "Dr. Rajendra Prasad");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(65));
